@@ -1,0 +1,22 @@
+package app.battery.ui;
+
+import java.util.List;
+
+/** Reads the entry at the given index and yields null. */
+public final class IndexKeyLambda extends b8.n_2 implements a8.l_2 {
+    public final List $contents;
+
+    public IndexKeyLambda(ta.b $contents) {
+        super(1);
+        // ta.b is assignable to List, so lookups use List.get and throw IndexOutOfBoundsException
+        // for a bad index.
+        this.$contents = $contents;
+    }
+
+    @Override
+    public final Object m(Object index) {
+        int intValue = ((Number) index).intValue();
+        this.$contents.get(intValue);
+        return null;
+    }
+}

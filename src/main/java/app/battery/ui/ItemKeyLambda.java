@@ -1,0 +1,24 @@
+package app.battery.ui;
+
+import app.battery.model.BatteryInfo;
+
+import java.util.List;
+
+/** Reads the battery info entry at the given index and yields null. */
+public final class ItemKeyLambda extends b8.n_2 implements a8.l_2 {
+    public final List<BatteryInfo> $batteryInfoList;
+
+    public ItemKeyLambda(List<BatteryInfo> $batteryInfoList) {
+        super(1);
+        this.$batteryInfoList = $batteryInfoList;
+    }
+
+    @Override
+    public final Object m(Object index) {
+        int intValue = ((Number) index).intValue();
+        // The looked-up value is discarded and null is returned for every index, but get still
+        // throws IndexOutOfBoundsException outside the list.
+        this.$batteryInfoList.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.battery.ui;
+
+import o7.t_2;
+
+/** Passes the given string on to the wrapped callback. */
+public final class StringCallbackLambda extends b8.n_2 implements a8.l_2 {
+    public final a8.l_2<String, t_2> callback;
+
+    public StringCallbackLambda(a8.l_2<? super String, t_2> callback) {
+        super(1);
+        this.callback = (a8.l_2<String, t_2>) callback;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        // A non-String argument fails this cast with ClassCastException, while null reaches the
+        // callback as is.
+        String text = (String) it;
+        this.callback.m(text);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.logs;
+
+import a8.r_2;
+
+import app.main.MainViewModel;
+
+import d4.a0_2;
+
+import o7.t_2;
+
+/**
+ * Content for main_page: shows NavHostScreen with list taps routed through DeepLinkHandler.
+ */
+public final class ComposableRouteContent extends b8.n_2 implements r_2 {
+    public final a0_2 $navController;
+    public final int $this_unsafeFlow;
+    public final MainViewModel $viewModel;
+    public final y0.f_2 $modifier;
+
+    public ComposableRouteContent(y0.f_2 modifier, MainViewModel viewModel, int changed, a0_2 navController) {
+        super(4);
+        this.$modifier = modifier;
+        this.$viewModel = viewModel;
+        this.$this_unsafeFlow = changed;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.l_2 scope = (t.l_2) obj;
+        androidx.navigation.b entry = (androidx.navigation.b) obj2;
+        m0.j_2 composer = (m0.j_2) obj3;
+        ((Number) obj4).intValue();
+        b8.l_2.f(scope, "$this$composable");
+        b8.l_2.f(entry, "it");
+        // (changed >> 3) & 112 moves the caller's bits 7 to 9 into bits 4 to 6, for example 128
+        // becomes 16, so the modifier flags land in the slot for NavHostScreen's second parameter.
+        NavHostScreenKt.NavHostScreen(new DeepLinkHandler(this.$navController), this.$modifier, this.$viewModel, composer, ((this.$this_unsafeFlow >> 3) & 112) | 512, 0);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.logs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import d4.a0_2;
+import d4.v_2;
+
+import o7.t_2;
+
+/**
+ * Navigates the held controller to a route string. A null route fails the check in m.
+ */
+public final class DeepLinkHandler extends b8.n_2 implements a8.l_2 {
+    public final a0_2 $navController;
+
+    public DeepLinkHandler(a0_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String route = (String) obj;
+        b8.l_2.f(route, "it");
+        androidx.navigation.c_2 controller = this.$navController;
+        controller.getClass();
+        // The route is turned into a URI and matched against the graph as a deep link request.
+        Uri uri = Uri.parse(androidx.navigation.f_2.a_2.a(route));
+        b8.l_2.b(uri);
+        v_2 request = new v_2(uri, null, null);
+        androidx.navigation.g_2 graph = controller.c_4;
+        String notSetMessage = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + controller + ".";
+        // Without a graph, or without a destination matching the URI, this throws
+        // IllegalArgumentException.
+        if (graph != null) {
+            androidx.navigation.f_2.b match = graph.j(request);
+            if (match != null) {
+                // Arguments come from the match; when there are none, an empty Bundle is used, so
+                // the intent below can always be added.
+                Bundle args = match.l.d(match.m);
+                if (args == null) {
+                    args = new Bundle();
+                }
+                androidx.navigation.f_2 destination = match.l;
+                Intent intent = new Intent();
+                intent.setDataAndType(uri, null);
+                intent.setAction(null);
+                // The request is also passed to the destination as an Intent holding the URI,
+                // under this key.
+                args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                controller.i(destination, args, null, null);
+                return t_2.a;
+            }
+            throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + controller.c_4);
+        }
+        throw new IllegalArgumentException(notSetMessage.toString());
+    }
+}

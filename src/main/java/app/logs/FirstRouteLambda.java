@@ -1,0 +1,47 @@
+package app.logs;
+
+import a8.Function4;
+
+import androidx.navigation.NavBackStackEntry;
+
+import b8.Intrinsics;
+
+import b8.Lambda;
+
+import m0.Composer;
+
+import o7.Unit;
+
+import t.AnimatedScope;
+
+/**
+ * Destination body that shows the status layout. The back stack entry is only checked for null and
+ * is never read.
+ */
+public final class FirstRouteLambda extends Lambda implements Function4 {
+
+    // fields
+    public static final FirstRouteLambda instance = new FirstRouteLambda();
+
+    // ctor
+    public FirstRouteLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+
+        // Bit 1 in the last argument marks the modifier as omitted, so StatusLayout uses its
+        // default.
+        StatusLayoutKt.StatusLayout(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

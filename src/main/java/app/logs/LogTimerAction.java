@@ -1,0 +1,71 @@
+package app.logs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ib.RadioOptionItem;
+
+import java.util.concurrent.TimeUnit;
+
+import lb.LogPreferences;
+
+import nb.LogAlarmScheduler;
+
+import o7.t_2;
+
+import tb.LogConfigViewModel;
+
+public final class LogTimerAction extends b8.n_2 implements a8.a_2 {
+    public final LogConfigViewModel viewModel;
+    public final Context context;
+
+    public LogTimerAction(LogConfigViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f() {
+        LogConfigViewModel model = viewModel;
+        Context ctx = context;
+        model.getClass();
+        b8.l_2.f(ctx, "context");
+        int ordinal = ((RadioOptionItem) model.selectedOption.getValue()).ordinal();
+        boolean displayLog = true;
+        // -1 means no expiry. It stays -1 for options 0 and 1 and for any ordinal above 3.
+        long millis = -1L;
+        // Option 0 turns logging off, 1 keeps it on without expiry, 2 and 3 schedule its end.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        // For example, current time plus 86,400,000 ms, one day later.
+                        millis = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1L);
+                        LogAlarmScheduler.schedule(ctx, millis);
+                    }
+                } else {
+                    // For example, current time plus 3,600,000 ms, one hour later.
+                    millis = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(60L);
+                    LogAlarmScheduler.schedule(ctx, millis);
+                }
+            } else {
+                LogAlarmScheduler.cancel(ctx);
+            }
+        } else {
+            displayLog = false;
+            LogAlarmScheduler.cancel(ctx);
+        }
+        // The ordinal is read again here, so a change since the branch above is what gets stored.
+        a1.e_2.h(millis, ((RadioOptionItem) model.selectedOption.getValue()).ordinal());
+        LogPreferences.edit();
+        SharedPreferences.Editor editor = LogPreferences.editor;
+        // DISPLAY_LOG is false only for option 0. With no editor nothing is written, but commit
+        // still runs.
+        if (editor != null) {
+            editor.putBoolean("DISPLAY_LOG", displayLog);
+        }
+        LogPreferences.commit();
+        return t_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.logs;
+
+import a3.v_2;
+
+import android.content.IntentFilter;
+
+import app.battery.model.BatteryInfo;
+import app.battery.model.DeviceDetails;
+import app.battery.ui.BatteryIllustrations;
+import app.battery.ui.ConnectionStatus;
+import app.battery.ui.InfoList;
+import app.battery.ui.ScreenSpacer;
+import app.battery.ui.ScreenTitle;
+import app.main.MainViewModel;
+import app.main.ViewModelLaunchBlock;
+import app.receiver.ConnectionReceiver;
+
+import e1.z_2;
+
+import i.x_2;
+
+import k0.t0_2;
+
+import m0.f1_2;
+import m0.f3_2;
+import m0.j3_2;
+import m0.k2_2;
+import m0.m1_2;
+import m0.t1_2;
+
+import net.quaritor.smartbattery.drametix.R;
+import net.quaritor.smartbattery.drametix.DrametixApp;
+
+import o7.t_2;
+
+import t1.e_2$a_2$a;
+
+/**
+ * Screen with the connection status, illustrations, title and info list; taps in the list reach
+ * navigateTo.
+ */
+public final class NavHostScreenKt {
+    /**
+     * Bit 2 of defaults means no modifier was passed, so the empty modifier replaces it.
+     */
+    public static final void NavHostScreen(final a8.l_2<? super String, t_2> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
+        b8.l_2.f(navigateTo, "navigateTo");
+        b8.l_2.f(mainViewModel, "mainViewModel");
+        y0.f_2 modifierOrDefault;
+        m0.l_2 restartComposer = composer.s(-225198742);
+        if ((defaults & 2) != 0) {
+            modifierOrDefault = y0.f_2.a_2.b;
+        } else {
+            modifierOrDefault = modifier;
+        }
+        // connectedState follows mainViewModel.isConnected, so a connect or disconnect redraws the
+        // status line.
+        f1_2 connectedState = h.b.j(mainViewModel.isConnected, restartComposer);
+        restartComposer.f(-492369756);
+        Object rememberedSections = restartComposer.g();
+        // The sections state is built only while the slot still holds the empty marker; every
+        // later pass reuses the stored object.
+        if (rememberedSections == m0.j_2.a_2.a) {
+            // Builds the device, battery and version sections shown in the info list
+            final class SectionsFactory extends b8.n_2 implements a8.a_2 {
+                public SectionsFactory() {
+                    super(0);
+                }
+
+                @Override
+                public final Object f() {
+                    // Three sections in fixed order: device, battery, version. Each row joins a
+                    // label string with a value from deviceDetails.
+                    BatteryInfo[] sections = new BatteryInfo[3];
+                    String deviceTitle = mainViewModel.context.getResources().getString(R.string.device_info);
+                    b8.l_2.e(deviceTitle, "getString(...)");
+                    sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.device_model), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).model), x_2.a(mainViewModel.context.getResources().getString(R.string.device_os), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).os), x_2.a(mainViewModel.context.getResources().getString(R.string.manufacture), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).manufacturer)}));
+                    String batteryTitle = mainViewModel.context.getResources().getString(R.string.battery_info);
+                    b8.l_2.e(batteryTitle, "getString(...)");
+                    // The capacity row is plain concatenation, so a capacity of 3000 gives the
+                    // label followed directly by "3000 mAh"; any separator has to come from the
+                    // label string.
+                    sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.serial_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).serialNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.part_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).partNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.mfd_date), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + ((DeviceDetails) mainViewModel.deviceDetails.getValue()).ratedCapacity + " mAh"}));
+                    String versionTitle = mainViewModel.context.getResources().getString(R.string.socket_version_title);
+                    b8.l_2.e(versionTitle, "getString(...)");
+                    sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.app_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).appVersion), x_2.a(mainViewModel.context.getResources().getString(R.string.xts_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).xtsVersion)}));
+                    return ta.a_2.a(sections);
+                }
+            }
+            // Only the factory is passed here; the rows read deviceDetails when f() runs, not at
+            // this line.
+            rememberedSections = h.b.n(new SectionsFactory());
+            restartComposer.u(rememberedSections);
+        }
+        // Closes the group opened with -492369756; open and close calls must stay paired.
+        restartComposer.S(false);
+        final f3_2 sectionsState = (f3_2) rememberedSections;
+        // Starts ViewModelLaunchBlock in the scope tied to mainViewModel. This line runs on every
+        // call of NavHostScreen, restarts included.
+        ga.c_2.g(v_2.d(mainViewModel), null, 0, new ViewModelLaunchBlock(mainViewModel, null), 3);
+        // The receiver is stored on the view model and registered against the application for the
+        // two actions below. The strings must match the actions the sender broadcasts.
+        mainViewModel.connectionReceiver = new ConnectionReceiver(mainViewModel);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("soti.xtsocket.ipc.conn.CONNECTED");
+        filter.addAction("soti.xtsocket.ipc.conn.DISCONNECTED");
+        b3.a_2.e(DrametixApp.ApplicationHolder.getApplication(), mainViewModel.connectionReceiver, filter);
+        final y0.f_2 screenModifier = modifierOrDefault;
+        final class ScreenContent extends b8.n_2 implements a8.p_2 {
+            public ScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object k(Object obj, Object obj2) {
+                m0.j_2 contentComposer = (m0.j_2) obj;
+                // With (flags & 11) == 2 nothing has changed, so when the composer allows
+                // skipping, the body is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.w()) {
+                    contentComposer.e();
+                } else {
+                    y0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.c(screenModifier);
+                    y0.b.a_2 alignment = y0.a_2.a_3.g;
+                    a8.l_2<? super String, t_2> navigate = navigateTo;
+                    f3_2<Boolean> connected = (f3_2) connectedState;
+                    f3_2<ta.b<BatteryInfo>> sections = sectionsState;
+                    // Inline column layout: the groups, node creation and setters below must keep
+                    // this order.
+                    contentComposer.f(-483455358);
+                    r1.x_2 measurePolicy = y.f_2.a(y.b.c, alignment, contentComposer);
+                    contentComposer.f(-1323940314);
+                    int compositeKeyHash = contentComposer.x();
+                    m1_2 localMap = contentComposer.o();
+                    t1.e_2.f.getClass();
+                    androidx.compose.ui.node.d_2$a nodeFactory = t1.e_2.a_2.b_3;
+                    u0.a_2 skippableContent = r1.o_2.a(fillModifier);
+                    // Any other applier ends here: throw null raises a NullPointerException.
+                    if (!(contentComposer.B() instanceof m0.d_2)) {
+                        v_2.h();
+                        throw null;
+                    }
+                    contentComposer.v();
+                    // While inserting, a new node is created from nodeFactory; otherwise the
+                    // existing node is reused.
+                    if (contentComposer.l()) {
+                        contentComposer.n(nodeFactory);
+                    } else {
+                        contentComposer.p();
+                    }
+                    j3_2.a(contentComposer, measurePolicy, t1.e_2.a_2.e);
+                    j3_2.a(contentComposer, localMap, t1.e_2.a_2.d_4);
+                    e_2$a_2$a setCompositeKeyHash = t1.e_2.a_2.f;
+                    // The key hash is stored and applied only on insert or when it differs from
+                    // the stored value.
+                    if (contentComposer.l() || !b8.l_2.a(contentComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                        contentComposer.u(Integer.valueOf(compositeKeyHash));
+                        contentComposer.C(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    }
+                    skippableContent.j(new k2_2<>(contentComposer), contentComposer, 0);
+                    contentComposer.f(2058660585);
+                    y0.f_2.a_2 baseModifier = y0.f_2.a_2.b;
+                    ScreenSpacer.Content(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c_2.k(302), 0.0f, 35, 0.0f, 0.0f, 13), contentComposer, 6, 0);
+                    ConnectionStatus.Content(baseModifier, connected.getValue().booleanValue(), contentComposer, 6, 0);
+                    BatteryIllustrations.Content(null, contentComposer, 0, 1);
+                    ScreenTitle.Content(R.string.xt_socket, R.string.smart_battery_app, null, contentComposer, 54, 4);
+                    contentComposer.f(1157296644);
+                    // The NavigateAction wrapper is rebuilt only when navigate changes, so
+                    // InfoList receives the same callback across passes.
+                    boolean navigateChanged = contentComposer.D(navigate);
+                    Object navigateCallback = contentComposer.g();
+                    if (navigateChanged || navigateCallback == m0.j_2.a_2.a) {
+                        navigateCallback = new NavigateAction(navigate);
+                        contentComposer.u(navigateCallback);
+                    }
+                    contentComposer.z();
+                    InfoList.Content((a8.l_2) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
+                    // These four calls close the groups opened above, in reverse order; adding or
+                    // dropping one breaks the pairing.
+                    contentComposer.z();
+                    contentComposer.A();
+                    contentComposer.z();
+                    contentComposer.z();
+                }
+                return t_2.a;
+            }
+        }
+        t0_2.a(androidx.compose.foundation.layout.c_2.c, z_2.b_3, 0L, u0.b.b(restartComposer, -2047730833, new ScreenContent()), restartComposer, 12583302, 122);
+        // If this scope can restart, it calls NavHostScreen again with the same arguments, with
+        // bit 1 set in changed.
+        t1_2 scopeUpdater = restartComposer.W();
+        if (scopeUpdater != null) {
+            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object k(Object obj, Object obj2) {
+                    m0.j_2 restartedComposer = (m0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    NavHostScreenKt.NavHostScreen(navigateTo, screenModifier, mainViewModel, restartedComposer, ab.c_2.B(changed | 1), defaults);
+                    return t_2.a;
+                }
+            }
+            scopeUpdater.d = new RestartBlock();
+        }
+    }
+}

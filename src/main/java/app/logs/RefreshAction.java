@@ -1,0 +1,45 @@
+package app.logs;
+
+import a3.ViewModelKt;
+
+import a8.ContentsProvider;
+
+import b8.Lambda;
+
+import ga.BuildersKt;
+
+import o7.Unit;
+
+import tb.BatteryViewModel;
+
+import tb.RefreshSuspendLambda;
+
+/**
+ * Zero-argument callback given to the pull-refresh state. Each call starts one refresh coroutine
+ * in the view model's scope and returns Unit.
+ */
+public final class RefreshAction extends Lambda implements ContentsProvider {
+
+    // fields
+    public final BatteryViewModel viewModel;
+
+    // ctor
+    public RefreshAction(BatteryViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BatteryViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel),
+                null,
+                0,
+                new RefreshSuspendLambda(viewModel, null),
+                3);
+
+        return Unit.INSTANCE;
+    }
+}

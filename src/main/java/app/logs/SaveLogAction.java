@@ -1,0 +1,96 @@
+package app.logs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import o7.t_2;
+
+import sb.SaveLogsTask;
+
+import tb.LogConfigViewModel;
+import tb.PermissionDialogListener;
+
+import wa.a0_2;
+import wa.k0_2;
+
+public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
+    public final Context context;
+    public final LogConfigViewModel viewModel;
+    public final Context activityContext;
+
+    public SaveLogAction(Context context, LogConfigViewModel viewModel, Context activityContext) {
+        super(0);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.activityContext = activityContext;
+    }
+
+    @Override
+    public final Object f() {
+        Context ctx = context;
+        Object[] formatArgs = new Object[1];
+        String downloads = Environment.DIRECTORY_DOWNLOADS;
+        boolean showRationale = false;
+        formatArgs[0] = downloads;
+        // The toast shows before the permission check, so it also appears when a permission
+        // request follows. 0 is the short duration.
+        Toast.makeText(ctx, ctx.getString(net.quaritor.smartbattery.drametix.R.string.saved_notification, formatArgs), 0).show();
+        LogConfigViewModel model = viewModel;
+        Context hostContext = activityContext;
+        model.getClass();
+        b8.l_2.f(hostContext, "context");
+        // A non-Activity context makes this cast throw ClassCastException.
+        Activity activity = (Activity) hostContext;
+        int sdk = Build.VERSION.SDK_INT;
+        // Below API 29 writing to Downloads needs the storage permission.
+        if (sdk < 29 && (b3.a_2.a(hostContext, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 ? 0 : 1) == 0) {
+            int compatValue = a3.b.b;
+            if (sdk >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                    "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                // The rationale check uses the helper matching the running API level. Below 23 it
+                // stays false.
+                if (sdk >= 32) {
+                    showRationale = a3.b.d_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                } else if (sdk == 31) {
+                    showRationale = a3.b.c_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                } else if (sdk >= 23) {
+                    showRationale = a3.b.b_2.c(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+            }
+            // With a rationale, a dialog explains the need first, and its OK button goes to
+            // PermissionDialogListener. Otherwise the permission is requested directly.
+            if (showRationale) {
+                androidx.appcompat.app.b.a_2 alertDialogBuilder = new androidx.appcompat.app.b.a_2(activity);
+                AlertController.b messageParams = alertDialogBuilder.a;
+                messageParams.f = messageParams.a.getText(net.quaritor.smartbattery.drametix.R.string.permission_msg);
+                AlertController.b titleParams = alertDialogBuilder.a;
+                titleParams.d = titleParams.a.getText(net.quaritor.smartbattery.drametix.R.string.permission_title);
+                PermissionDialogListener listener = new PermissionDialogListener(model);
+                AlertController.b buttonParams = alertDialogBuilder.a;
+                buttonParams.g = "OK";
+                buttonParams.h = listener;
+                alertDialogBuilder.a().show();
+            } else {
+                c4.a_2 launcher = model.requestPermissionLauncher;
+                // Content must have set the launcher before this action runs. Otherwise the action
+                // throws.
+                if (launcher == null) {
+                    b8.l_2.i("requestPermissionLauncher");
+                    throw null;
+                }
+                launcher.s();
+            }
+        } else {
+            // With the permission granted, or on API 29 and later, saving starts as a coroutine
+            // running SaveLogsTask.
+            ga.c_2.g(a0_2.a(k0_2.b_3), null, 0, new SaveLogsTask(null), 3);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.logs;
+
+import ib.RadioOptionItem;
+
+import o7.t_2;
+
+import tb.LogConfigViewModel;
+
+import za.e0_2;
+
+public final class StatusUpdater extends b8.n_2 implements a8.l_2 {
+    public final LogConfigViewModel viewModel;
+
+    public StatusUpdater(LogConfigViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        RadioOptionItem it = (RadioOptionItem) obj;
+        // A null option fails this check before the flow is touched.
+        b8.l_2.f(it, "it");
+        LogConfigViewModel model = viewModel;
+        model.getClass();
+        e0_2 mutableStateFlow = model.mutableSelectedOption;
+        Object current;
+        // Reads the value and retries until h accepts the swap to the chosen option. A concurrent
+        // write therefore only causes another attempt.
+        do {
+            Object value;
+            current = value = mutableStateFlow.getValue();
+            RadioOptionItem previous = (RadioOptionItem) value;
+        } while (!mutableStateFlow.h(current, it));
+        return t_2.a;
+    }
+}

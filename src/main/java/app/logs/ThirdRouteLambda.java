@@ -1,0 +1,45 @@
+package app.logs;
+
+import a8.Function4;
+
+import androidx.navigation.NavBackStackEntry;
+
+import b8.Intrinsics;
+
+import b8.Lambda;
+
+import m0.Composer;
+
+import o7.Unit;
+
+import t.AnimatedScope;
+
+/**
+ * Destination body for LogConfigScreen.Content. The scope and back stack entry are checked for
+ * null, then ignored.
+ */
+public final class ThirdRouteLambda extends Lambda implements Function4 {
+
+    // fields
+    public static final ThirdRouteLambda instance = new ThirdRouteLambda();
+
+    // ctor
+    public ThirdRouteLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+
+        LogConfigScreen.Content(null, null, composer, 0, 3);
+        return Unit.INSTANCE;
+    }
+}

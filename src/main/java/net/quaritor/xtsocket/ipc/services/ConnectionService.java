@@ -1,0 +1,145 @@
+package net.quaritor.xtsocket.ipc.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import aidl.Stub;
+
+import application.XTSApplication;
+
+import bb.c_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import logging.Logger;
+
+import net.quaritor.xtsocket.error.XTSException;
+import net.quaritor.xtsocket.error.XTSStatus;
+import net.quaritor.xtsocket.ipc.model.Consumer;
+import net.quaritor.xtsocket.ipc.model.Request;
+import net.quaritor.xtsocket.ipc.model.XTSResponse;
+
+import p7.r_2;
+import p7.x_2;
+
+import requests.RequestCall;
+
+import wa.a0_2;
+import wa.k0_2;
+
+/**
+ * Bound service. The consumers map and session are static, so every instance shares them.
+ * Consumers are keyed by uniqueId and kept in insertion order.
+ */
+public final class ConnectionService extends Service {
+    public static final LinkedHashMap consumers = new LinkedHashMap<>();
+    public final String tag;
+    public final Stub binder;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        // Each bind replaces the static session, so only the most recent one is kept.
+        session = a0_2.a(k0_2.b_3);
+        return binder;
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        boolean flag = super.onUnbind(intent);
+        Logger.debug(tag, "onUnbind: " + flag);
+        boolean active;
+        if (session != null && a0_2.d(session)) {
+            active = true;
+        } else {
+            active = false;
+        }
+        // A session that is not active is dropped without the a0_2.b call. Either way, session is
+        // null after unbind.
+        if (active) {
+            c_2 current = session;
+            if (current != null) {
+                a0_2.b(current, null);
+            }
+        }
+        session = null;
+        return flag;
+    }
+
+    /**
+     * Runs the requests in list order inside one store scope for uniqueId. A failing request does
+     * not stop the rest: its entry holds a null value and the exception. If two requests share a
+     * key, the later one replaces the earlier entry.
+     */
+    public final LinkedHashMap executeRequests(String uniqueId, ArrayList requests) {
+        XTSApplication context = XTSApplication.Companion.getInstance();
+        LinkedHashMap response = new LinkedHashMap<>();
+        context.getStore().beginScope(uniqueId);
+        for (Request request : (ArrayList<Request>) requests) {
+            Logger.debug(tag, "getData: " + request.key);
+            String key = request.key;
+            RequestCall getData = new RequestCall(this, uniqueId, request);
+            String value = null;
+            XTSException ex;
+            try {
+                // lets the checked XTSException be caught below
+                if (false) {
+                    throw (XTSException) null;
+                }
+                value = (String) getData.call();
+                ex = null;
+            } catch (XTSException t) {
+                t.printStackTrace();
+                ex = t.toXTSException();
+            } catch (Throwable t) {
+                t.printStackTrace();
+                // Failures other than XTSException are reported with UNKNOWN status and the thrown
+                // class name.
+                ex = new XTSException(t.getMessage(), XTSStatus.UNKNOWN, t.getClass().getName());
+            }
+            response.put(key, new XTSResponse(key, value, ex));
+        }
+        context.getStore().endScope();
+        return response;
+    }
+
+    public ConnectionService() {
+        tag = "XTremeSocket";
+        binder = new Stub() {};
+    }
+
+    public static c_2 session;
+
+    public static final class ConnectionBroadcasts {
+        public static void broadcastConnectionEvent(String action, String uniqueId) {
+            Intent intent = new Intent();
+            intent.setAction(action);
+            intent.putExtra("PACKAGE_NAME", uniqueId);
+            // Creates the application instance if none is set yet. Other places in this package
+            // repeat this pattern before using it.
+            if (XTSApplication.instance == null) {
+                XTSApplication.instance = new XTSApplication();
+            }
+            XTSApplication app = XTSApplication.instance;
+            app.getContext().sendBroadcast(intent);
+        }
+
+        /**
+         * Built from the subscribedKeys of every registered consumer. No consumers means an empty
+         * list goes in.
+         */
+        public static List getConnectedIds() {
+            LinkedHashMap consumers = ConnectionService.consumers;
+            ArrayList keyLists = new ArrayList<>(consumers.size());
+            for (Map.Entry entry : (Set<Map.Entry>) consumers.entrySet()) {
+                keyLists.add(((Consumer) entry.getValue()).subscribedKeys);
+            }
+            // collects the keys subscribed by the consumers
+            return x_2.D0(x_2.G0(r_2.Q(keyLists)));
+        }
+    }
+}
