@@ -1,0 +1,34 @@
+// Stand-in for shortened Kotlin and Compose helpers: closeFinally (more members come with their callers).
+package d1;
+
+import java.io.Closeable;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Closes the resource; an exception from close is added to the one already thrown. */
+    public static void e(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Throwable closeError) {
+                throw h_2.<RuntimeException>sneakyThrow(closeError);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
