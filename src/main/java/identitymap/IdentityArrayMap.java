@@ -91,7 +91,7 @@ public final class IdentityArrayMap<Key, Value> {
         return value;
     }
 
-    public final void put(Object key, MapValue value) {
+    public final void put(Object key, Value value) {
         Object[] keys = this.keys;
         Object[] values = this.values;
         int size = this.size;
