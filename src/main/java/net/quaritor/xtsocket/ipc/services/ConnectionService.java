@@ -3,8 +3,11 @@ package net.quaritor.xtsocket.ipc.services;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import aidl.Stub;
+
+import app.drametix.DebugLog;
 
 import application.XTSApplication;
 
@@ -16,10 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import logging.Logger;
+import listener.Listener;
 
 import net.quaritor.xtsocket.error.XTSException;
 import net.quaritor.xtsocket.error.XTSStatus;
+import net.quaritor.xtsocket.error.validation.request.InvalidConsumerException;
 import net.quaritor.xtsocket.ipc.model.Consumer;
 import net.quaritor.xtsocket.ipc.model.Request;
 import net.quaritor.xtsocket.ipc.model.XTSResponse;
@@ -51,7 +55,7 @@ public final class ConnectionService extends Service {
     @Override
     public final boolean onUnbind(Intent intent) {
         boolean flag = super.onUnbind(intent);
-        Logger.debug(tag, "onUnbind: " + flag);
+        DebugLog.log(tag + ": onUnbind: " + flag, false);
         boolean active;
         if (session != null && a0_2.d(session)) {
             active = true;
@@ -80,7 +84,7 @@ public final class ConnectionService extends Service {
         LinkedHashMap response = new LinkedHashMap<>();
         context.getStore().beginScope(uniqueId);
         for (Request request : (ArrayList<Request>) requests) {
-            Logger.debug(tag, "getData: " + request.key);
+            DebugLog.log(tag + ": getData: " + request.key, false);
             String key = request.key;
             RequestCall getData = new RequestCall(this, uniqueId, request);
             String value = null;
@@ -109,7 +113,45 @@ public final class ConnectionService extends Service {
 
     public ConnectionService() {
         tag = "XTremeSocket";
-        binder = new Stub() {};
+        binder = new Stub() {
+            // the death recipient linked to each connected consumer's binder
+            final LinkedHashMap<String, ConsumerDeathRecipient> recipients = new LinkedHashMap<>();
+
+            @Override
+            public void connect(Consumer consumer) throws RemoteException {
+                ConsumerDeathRecipient recipient = new ConsumerDeathRecipient(consumer);
+                consumer.iBinder.linkToDeath(recipient, 0);
+                consumer.listener = new Listener(consumer.iBinder);
+                recipients.put(consumer.packageName, recipient);
+                consumers.put(consumer.packageName, consumer);
+                ConnectionBroadcasts.broadcastConnectionEvent("soti.xtsocket.ipc.conn.CONNECTED", consumer.packageName);
+            }
+
+            @Override
+            public void updateConfig(String uniqueId, ArrayList<String> keys) {
+                new UpdateConfigCall(ConnectionService.this, keys, uniqueId).invoke();
+            }
+
+            @Override
+            public void setParameters(String uniqueId, String parameters) {
+                new SetParametersCall(ConnectionService.this, uniqueId, parameters).invoke();
+            }
+
+            @Override
+            public List<XTSResponse> getData(String uniqueId, ArrayList<Request> requests) {
+                return new ArrayList<XTSResponse>(executeRequests(uniqueId, requests).values());
+            }
+
+            @Override
+            public void disconnect(String uniqueId) throws InvalidConsumerException {
+                ConsumerDeathRecipient recipient = recipients.remove(uniqueId);
+                if (recipient == null || !consumers.containsKey(uniqueId)) {
+                    throw new InvalidConsumerException(uniqueId);
+                }
+                // unlinks, removes the consumer and sends DISCONNECTED, as on the binder's death
+                recipient.binderDied();
+            }
+        };
     }
 
     public static c_2 session;

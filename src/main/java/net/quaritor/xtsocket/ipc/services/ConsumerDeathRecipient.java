@@ -20,7 +20,7 @@ public final class ConsumerDeathRecipient implements IBinder.DeathRecipient {
         try {
             // Unlinking may fail if the recipient was already unlinked. The consumer is still
             // removed and the disconnect broadcast is still sent.
-            this.consumer.binder.unlinkToDeath(this, 0);
+            this.consumer.iBinder.unlinkToDeath(this, 0);
         } catch (NoSuchElementException e) {
             // the recipient is no longer linked
         }
