@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
-import logging.DebugLog;
+import app.drametix.DebugLog;
 
 /**
  * Battery extras come from the intent captured in the constructor; nothing here refreshes it, so
@@ -24,7 +24,7 @@ public abstract class BatteryIntentReader {
         IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
         Application application = DrametixApp.app;
         // With a null receiver this returns the last sticky battery status intent
-        this.batteryIntent = DrametixApp.Companion.getApp().registerReceiver(null, filter);
+        this.batteryIntent = DrametixApp.ApplicationHolder.getApplication().registerReceiver(null, filter);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.Build
 import app.label.BatteryLabel
-import app.logging.DebugLog
+import app.drametix.DebugLog
 import net.quaritor.smartbattery.drametix.DrametixApp
 import net.quaritor.smartbattery.drametix.database.DrametixDB
 import org.json.JSONObject
@@ -31,7 +31,7 @@ class DrametixBatteryInfo(val batteryId: String?) : BatteryInfo() {
             // Scales the health-adjusted capacity by the system charge percent, e.g. 3393 * 50 /
             // 100 = 1696.
             val max = maxCapacity
-            val tmpContext = DrametixApp.getInstance()
+            val tmpContext = DrametixApp.ApplicationHolder.getApplication()
             val bm = tmpContext.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
             val soc = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
@@ -51,7 +51,7 @@ class DrametixBatteryInfo(val batteryId: String?) : BatteryInfo() {
             // A stored config for this battery overrides the built-in map; no id or no stored row
             // falls back to the defaults.
             if (batteryId != null) {
-                config = DrametixDB.getInstance().socketDao().findByBatteryId(batteryId)?.configJson
+                config = DrametixDB.InstanceHolder.getInstance().socketDao().findByBatteryId(batteryId)?.configJson
                     ?: DEFAULT_BATTERY_CONFIG
 
             } else {

@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
-import prefs.AppPreferences;
+import prefs.Preferences;
 
 final public class DebugLog {
 
@@ -30,7 +30,7 @@ final public class DebugLog {
         String string = log;
         String TAG = "AcmeSocket";
         if (!errorToast) {
-            SharedPreferences sharedPreferences = AppPreferences.preferences;
+            SharedPreferences sharedPreferences = Preferences.preferences;
             boolean displayLog = false;
             // With no preferences available, the logcat line is skipped.
             if (sharedPreferences != null) {

@@ -28,7 +28,7 @@ import net.quaritor.smartbattery.drametix.DrametixApp;
         l = {},
         m = "invokeSuspend"
 )
-public final class ZipSaveJob extends SuspendLambda implements Function2 {
+public final class ZipSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -38,7 +38,7 @@ public final class ZipSaveJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZipSaveJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ZipSaveJob) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

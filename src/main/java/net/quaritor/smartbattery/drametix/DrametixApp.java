@@ -10,8 +10,8 @@ import builder.SchemaBuilder;
 
 import handler.ErrorHandler;
 
-import logging.DebugLog;
-import logging.LogWriteTask;
+import app.drametix.DebugLog;
+import app.drametix.LogWriter;
 
 import net.quaritor.xtsocket.error.exceptions.SchemaException;
 
@@ -36,9 +36,10 @@ public final class DrametixApp extends Application {
         // Set before anything else so ApplicationHolder.getApplication() returns this instance; it
         // returns null until onCreate reaches here.
         app = DrametixApp.this;
+        Preferences.preferences = getSharedPreferences("xts_prefs", MODE_PRIVATE);
         // Create the log directory before any log file write is queued below.
-        if (!DebugLog.getLogDir().exists()) {
-            DebugLog.getLogDir().mkdirs();
+        if (!DebugLog.logDir().exists()) {
+            DebugLog.logDir().mkdirs();
         }
         DrametixBatteryInfo batteryInfo = new DrametixBatteryInfo(null);
         // The schema is built only on devices with a smart battery.
@@ -56,7 +57,7 @@ public final class DrametixApp extends Application {
                 if (prefs != null && prefs.getBoolean("DISPLAY_LOG", false)) {
                     Log.e("DrametixSocket", message);
                 }
-                DebugLog.executor.submit(new LogWriteTask(DebugLog.linePrefix("E") + message + "\n"));
+                DebugLog.executor.submit(new LogWriter(DebugLog.formatLine("E") + message + "\n"));
             }
         }
     }

@@ -71,6 +71,11 @@ public class XTSException extends Throwable implements Parcelable {
         }
     }
 
+    // The type is left out, so it becomes the class name.
+    public XTSException(String message, XTSStatus status) {
+        this(message, status, null, 4, null);
+    }
+
     public XTSException(String message, XTSStatus status, String type) {
         // Throwable's own message stays unset; getMessage() is overridden to return the field
         // instead.

@@ -42,7 +42,7 @@ public abstract class DrametixDB extends RoomDatabase {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. " +
                                 "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    RoomDatabase.Builder builder = new RoomDatabase.Builder<>(applicationContext, path);
+                    RoomDatabase.Builder builder = new RoomDatabase.Builder<>(applicationContext, DrametixDB.class, path);
                     builder.j = false;
                     builder.k = true;
                     instance = (DrametixDB) builder.build();

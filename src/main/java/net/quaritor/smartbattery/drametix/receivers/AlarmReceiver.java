@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import logging.DebugLog;
+import app.drametix.DebugLog;
 
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
