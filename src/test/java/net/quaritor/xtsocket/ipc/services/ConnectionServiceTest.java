@@ -15,6 +15,8 @@ import android.os.Parcel;
 
 import aidl.Stub;
 
+import application.XTSApplication;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -63,6 +65,7 @@ public class ConnectionServiceTest {
     public void setUp() {
         ConnectionService.consumers.clear();
         TopicSubscriber.topics.clear();
+        XTSApplication.instance = null;
         app = RuntimeEnvironment.getApplication();
         battery("12");
         // the app starts again, now with a smart battery, so the schema is built
