@@ -1,4 +1,4 @@
-// Stand-in for shortened Kotlin and Compose helpers: closeFinally (more members come with their callers).
+// Stand-in for shortened Kotlin and Compose helpers: closeFinally, Font and mutableIntStateOf.
 package d1;
 
 import java.io.Closeable;
@@ -25,6 +25,16 @@ public final class h_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** Font(resId) */
+    public static f2.k_2 a(int fontId) {
+        return new f2.k_2(fontId);
+    }
+
+    /** mutableIntStateOf */
+    public static m0.e1_2 l(int value) {
+        return new m0.e1_2(value);
     }
 
     @SuppressWarnings("unchecked")

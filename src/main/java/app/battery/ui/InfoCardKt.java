@@ -11,8 +11,6 @@ import m0.t1_2;
 
 import model.BatteryInfo;
 
-import modifiers.ClickModifierFactory;
-
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
 import o7.t_2;
@@ -122,11 +120,11 @@ public final class InfoCardKt {
                         String title = info.title;
                         Application application = DrametixApp.app;
                         if (b8.l_2.a(title,
-                                DrametixApp.Companion.getApp().getResources()
+                                DrametixApp.ApplicationHolder.getApplication().getResources()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.battery_info))) {
                             navigateToNext.m("batteryInfo_page");
                         } else if (b8.l_2.a(title,
-                                DrametixApp.Companion.getApp()
+                                DrametixApp.ApplicationHolder.getApplication()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.socket_version_title))) {
                             navigateToNext.m("logConfig_page");
                         }
@@ -143,7 +141,7 @@ public final class InfoCardKt {
             group.S(false);
             a8.a_2 onClick = (a8.a_2) remembered;
             b8.l_2.f(onClick, "onClick");
-            ClickModifierFactory clickAction = new ClickModifierFactory(onClick);
+            v.k_2 clickAction = new v.k_2(true, null, null, onClick);
             t1_2$a inspectorInfo = t1_2$a.m;
             y0.d_2 clickable = new y0.d_2(inspectorInfo, clickAction);
             IconKt.Icon(info.icon, null, group, 0, 2);

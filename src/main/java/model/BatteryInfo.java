@@ -1,0 +1,14 @@
+package model;
+
+/** One card of the main screen: an icon, a title and its lines of text. */
+public final class BatteryInfo {
+    public final int icon;
+    public final String title;
+    public final ta.b<String> texts;
+
+    public BatteryInfo(int icon, String title, ta.b<String> texts) {
+        this.icon = icon;
+        this.title = title;
+        this.texts = texts;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for AndroidX activity: ComponentActivity, an Activity owning its view models, its composition and a back handler.
+package androidx.activity;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity implements z3.ViewModelStoreOwner {
+    private final z3.ViewModelStore viewModelStore = new z3.ViewModelStore();
+    /** The composition set by setContent. */
+    public m0.l_2 composition;
+    /** System back goes here first; returning Boolean.TRUE means it was handled. */
+    public a8.a_2<?> onBack;
+
+    @Override
+    public z3.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !Boolean.TRUE.equals(onBack.f())) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (composition != null) {
+            composition.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI: the readable name of p_2.
+package p5;
+
+public final class ApplyHelpers extends p_2 {
+    private ApplyHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateAndApply(int value, m0.j_2 composer, int applied, a8.p_2 block) {
+        b(value, composer, applied, block);
+    }
+}

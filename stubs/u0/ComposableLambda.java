@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime: the readable name of a_2.
+package u0;
+
+public class ComposableLambda extends a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return k(composer, changed);
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return j(p1, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return o(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation: clickable, the factory of a composed modifier that sets the view's click listener.
+package v;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class k_2 implements Function3<Object, Object, Object, Object> {
+    private final boolean enabled;
+    private final Object onClick;
+
+    /** onClick is an a8.a_2 or a Kotlin Function0. */
+    public k_2(boolean enabled, String onClickLabel, Object role, Object onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return y0.Modifier.chain((y0.f_2) modifier, y0.f_2.of((view, impl) -> {
+            view.setEnabled(enabled);
+            view.setOnClickListener(clicked -> {
+                if (onClick instanceof a8.a_2) {
+                    ((a8.a_2<?>) onClick).f();
+                } else {
+                    ((Function0<?>) onClick).invoke();
+                }
+            });
+        }));
+    }
+}

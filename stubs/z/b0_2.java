@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation: LazyListScope, collects the list's items.
+package z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b0_2 {
+    final List<Object[]> items = new ArrayList<>();
+
+    /** items(count, key, itemContent) */
+    public void a(int count, a8.l_2<?, ?> key, u0.a_2 itemContent) {
+        items.add(new Object[] {count, key, itemContent});
+    }
+}
