@@ -1,0 +1,11 @@
+// Stand-in for the shortened Kotlin runtime: stringPlus.
+package i;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    public static String a(String text, Object other) {
+        return text + other;
+    }
+}
