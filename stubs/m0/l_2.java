@@ -90,6 +90,7 @@ public class l_2 implements Composer {
         pending = null;
         t1.e_2 root = new t1.e_2();
         root.create(context);
+        root.view.setOrientation(android.widget.LinearLayout.VERTICAL);
         root.outer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         nodes.clear();
         nodes.push(root);
