@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 
 import e1.z_2;
 
-import ib.RadioOptionItem;
+import options.RadioOptionItem;
 
 import k0.q_2;
 import k0.y0_2;
@@ -32,7 +32,7 @@ import app.battery.ui.RadioGroupKt;
 
 import r1.x_2;
 
-import rb.Colors;
+import app.battery.theme.AppColors;
 
 import t1.e_2$a_2$a;
 
@@ -318,20 +318,20 @@ public final class LogConfigScreen {
                         float buttonPadding = 8;
                         y0.f_2 applyModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, buttonPadding);
                         y.v_2 defaultPadding = k0.i_2.a;
-                        long buttonColor = Colors.buttonBackground;
+                        long buttonColor = AppColors.buttonBackground;
                         k0.h_2 applyColors = k0.i_2.a(buttonColor, textColor, bodyComposer);
                         float cornerRadius = 4;
                         d0.e_2 applyShape = d0.f_2.a(cornerRadius);
                         Context actionContext;
                         // Apply uses the context read at the top of Content.
-                        q_2.a(new LogTimerAction(actionViewModel, actionContext = screenContext), applyModifier, false, applyShape, applyColors, null, null, null, LogConfigSingletons.applyButtonContent, bodyComposer,
+                        q_2.a(new LogTimerAction(actionViewModel, actionContext = screenContext), applyModifier, false, applyShape, applyColors, null, null, null, ButtonComposables.submitButtonLambda, bodyComposer,
                                 805306416, 484);
                         y0.f_2 saveModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, buttonPadding);
                         k0.h_2 saveColors = k0.i_2.a(buttonColor, textColor, bodyComposer);
                         d0.e_2 saveShape = d0.f_2.a(cornerRadius);
                         // The third argument is cast to Activity inside the action, so it must be
                         // an Activity context.
-                        q_2.a(new SaveLogAction(localContextValue, actionViewModel, actionContext), saveModifier, false, saveShape, saveColors, null, null, null, LogConfigSingletons.saveButtonContent, bodyComposer,
+                        q_2.a(new SaveLogAction(localContextValue, actionViewModel, actionContext), saveModifier, false, saveShape, saveColors, null, null, null, ButtonComposables.saveLogsButtonLambda, bodyComposer,
                                 805306416, 484);
                         // These close the groups opened for the column, in reverse order.
                         bodyComposer.z();

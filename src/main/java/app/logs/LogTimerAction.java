@@ -3,13 +3,13 @@ package app.logs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ib.RadioOptionItem;
+import options.RadioOptionItem;
 
 import java.util.concurrent.TimeUnit;
 
-import lb.LogPreferences;
+import prefs.Preferences;
 
-import nb.LogAlarmScheduler;
+import alarm.AlarmScheduler;
 
 import o7.t_2;
 
@@ -42,30 +42,30 @@ public final class LogTimerAction extends b8.n_2 implements a8.a_2 {
                     if (ordinal == 3) {
                         // For example, current time plus 86,400,000 ms, one day later.
                         millis = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1L);
-                        LogAlarmScheduler.schedule(ctx, millis);
+                        AlarmScheduler.schedule(ctx, millis);
                     }
                 } else {
                     // For example, current time plus 3,600,000 ms, one hour later.
                     millis = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(60L);
-                    LogAlarmScheduler.schedule(ctx, millis);
+                    AlarmScheduler.schedule(ctx, millis);
                 }
             } else {
-                LogAlarmScheduler.cancel(ctx);
+                AlarmScheduler.cancel(ctx);
             }
         } else {
             displayLog = false;
-            LogAlarmScheduler.cancel(ctx);
+            AlarmScheduler.cancel(ctx);
         }
         // The ordinal is read again here, so a change since the branch above is what gets stored.
-        a1.e_2.h(millis, ((RadioOptionItem) model.selectedOption.getValue()).ordinal());
-        LogPreferences.edit();
-        SharedPreferences.Editor editor = LogPreferences.editor;
+        AlarmScheduler.schedule(millis, ((RadioOptionItem) model.selectedOption.getValue()).ordinal());
+        Preferences.beginEdit();
+        SharedPreferences.Editor editor = Preferences.editor;
         // DISPLAY_LOG is false only for option 0. With no editor nothing is written, but commit
         // still runs.
         if (editor != null) {
             editor.putBoolean("DISPLAY_LOG", displayLog);
         }
-        LogPreferences.commit();
+        Preferences.commitEdit();
         return t_2.a;
     }
 }

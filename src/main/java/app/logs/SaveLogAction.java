@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 
 import o7.t_2;
 
-import sb.SaveLogsTask;
+import app.drametix.ZipSaveJob;
 
 import tb.LogConfigViewModel;
 import tb.PermissionDialogListener;
@@ -88,8 +88,8 @@ public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
             }
         } else {
             // With the permission granted, or on API 29 and later, saving starts as a coroutine
-            // running SaveLogsTask.
-            ga.c_2.g(a0_2.a(k0_2.b_3), null, 0, new SaveLogsTask(null), 3);
+            // running ZipSaveJob.
+            ga.c_2.g(a0_2.a(k0_2.b_3), null, 0, new ZipSaveJob(null), 3);
         }
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.logs;
 
-import ib.RadioOptionItem;
+import options.RadioOptionItem;
 
 import o7.t_2;
 
