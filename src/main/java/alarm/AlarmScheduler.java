@@ -38,4 +38,9 @@ public final class AlarmScheduler {
         return PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    // The option recorded by schedule(long, int); -1 when none.
+    public static int option() {
+        return Preferences.preferences == null ? -1 : Preferences.preferences.getInt("LOG_OPTION", -1);
+    }
 }
