@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's EnumEntries: an enum's constants as a read-only list.
+// Stand-in for the Kotlin runtime: EnumEntries, an enum's constants as an immutable list.
 package u7;
 
 import java.util.AbstractList;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> {
+public final class a_2<E> extends AbstractList<E> implements ta.b<E> {
     private final E[] entries;
 
     public a_2(E[] entries) {
