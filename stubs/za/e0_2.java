@@ -62,7 +62,8 @@ public class e0_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 }

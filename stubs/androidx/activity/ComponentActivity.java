@@ -3,7 +3,7 @@ package androidx.activity;
 
 import android.app.Activity;
 
-public class ComponentActivity extends Activity implements z3.ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements z3.ViewModelStoreOwner, f.e_2 {
     private final z3.ViewModelStore viewModelStore = new z3.ViewModelStore();
     /** The composition set by setContent. */
     public m0.l_2 composition;
@@ -30,6 +30,24 @@ public class ComponentActivity extends Activity implements z3.ViewModelStoreOwne
         }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    private f.d_2 activityResultRegistry;
+
+    /** The activity result registry: permission requests and their results. */
+    @Override
+    public f.d_2 j() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new f.d_2(this);
+        }
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!j().a(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

@@ -9,6 +9,9 @@ import mb.LogStatusReceiver;
 
 import options.RadioOptionItem;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import za.e0_2;
 
 /**
@@ -18,7 +21,7 @@ import za.e0_2;
 public final class LogConfigViewModel extends z3.n0_2 {
     public final Context appContext;
     public final e0_2<RadioOptionItem> mutableSelectedOption;
-    public final e0_2<RadioOptionItem> selectedOption;
+    public final StateFlow<RadioOptionItem> selectedOption;
     public final e0_2<Integer> logState = new e0_2<>(0);
     public c4.a_2 requestPermissionLauncher;
     public LogStatusReceiver statusReceiver;
@@ -27,6 +30,6 @@ public final class LogConfigViewModel extends z3.n0_2 {
         appContext = application;
         int recorded = AlarmScheduler.option();
         mutableSelectedOption = new e0_2<>(recorded < 0 ? RadioOptionItem.entries.get(0) : RadioOptionItem.entries.get(recorded));
-        selectedOption = mutableSelectedOption;
+        selectedOption = FlowKt.asStateFlow(mutableSelectedOption);
     }
 }
