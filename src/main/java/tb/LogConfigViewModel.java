@@ -16,13 +16,13 @@ import za.e0_2;
 
 /**
  * State of the log settings page: the chosen logging option, starting at the one recorded with the
- * last SUBMIT, and the count of log zips saved.
+ * last SUBMIT, and whether a log zip was saved.
  */
 public final class LogConfigViewModel extends z3.n0_2 {
     public final Context appContext;
     public final e0_2<RadioOptionItem> mutableSelectedOption;
     public final StateFlow<RadioOptionItem> selectedOption;
-    public final e0_2<Integer> logState = new e0_2<>(0);
+    public final e0_2<Boolean> logState = new e0_2<>(false);
     public c4.a_2 requestPermissionLauncher;
     public LogStatusReceiver statusReceiver;
 
