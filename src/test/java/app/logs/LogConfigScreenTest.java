@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.Preferences;
 
 import tb.LogConfigViewModel;
+import tb.PermissionDialogListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogConfigScreenTest {
@@ -192,5 +193,14 @@ public class LogConfigScreenTest {
         idle();
         assertEquals(RadioOptionItem.OFF, checked());
         assertFalse(Preferences.preferences.getBoolean("DISPLAY_LOG", true));
+    }
+
+    @Test
+    public void theRationaleDialogsOkRequestsTheStoragePermission() {
+        show();
+        LogConfigViewModel viewModel = (LogConfigViewModel) activity.getViewModelStore().get(LogConfigViewModel.class.getName());
+        new PermissionDialogListener(viewModel).onClick(null, 0);
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
