@@ -9,7 +9,7 @@ import m0.f1_2;
 
 import wa.z_2;
 
-public final class BatchTrigger extends Lambda implements Function0<Object> {
+public final class BatchTrigger extends Lambda<Object> implements Function0<Object> {
 	public BatchTrigger(f1_2<Boolean> launched, z_2 scope, e1_2 counter,
 	             Function0<Unit> onComplete) {
 		super(0);
