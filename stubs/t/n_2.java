@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope (the receiver of a NavHost transition).
+package t;
+
+public interface n_2 {
+}
