@@ -62,12 +62,12 @@ public final class AppNavHostKt {
                 z_2 builder = (z_2) obj;
                 b8.l_2.f(builder, "$this$NavHost");
                 // Only main_page gets a lambda built here; the other routes use shared page
-                // objects from NavHostPages.
-                e4.o_2.a(builder, "error_page", NavHostPages.errorPage);
+                // objects from NavComposables.
+                e4.o_2.a(builder, "error_page", NavComposables.firstRoute);
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(screenModifier, viewModel, routeChanged, controller);
                 e4.o_2.a(builder, "main_page", new u0.a_2(524671545, composableRouteContent, true));
-                e4.o_2.a(builder, "batteryInfo_page", NavHostPages.batteryInfoPage);
-                e4.o_2.a(builder, "logConfig_page", NavHostPages.logConfigPage);
+                e4.o_2.a(builder, "batteryInfo_page", NavComposables.secondRoute);
+                e4.o_2.a(builder, "logConfig_page", NavComposables.thirdRoute);
                 return t_2.a;
             }
         }

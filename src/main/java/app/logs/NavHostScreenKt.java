@@ -4,13 +4,12 @@ import a3.v_2;
 
 import android.content.IntentFilter;
 
-import app.battery.model.BatteryInfo;
 import app.battery.model.DeviceDetails;
-import app.battery.ui.BatteryIllustrations;
-import app.battery.ui.ConnectionStatus;
-import app.battery.ui.InfoList;
-import app.battery.ui.ScreenSpacer;
-import app.battery.ui.ScreenTitle;
+import app.battery.ui.BatteryHeaderKt;
+import app.battery.ui.BatteryIllustrationsKt;
+import app.battery.ui.BatteryInfoListKt2;
+import app.battery.ui.ConnectionStatusKt;
+import app.battery.ui.StatusIndicatorKt;
 import app.main.MainViewModel;
 import app.main.ViewModelLaunchBlock;
 import app.receiver.ConnectionReceiver;
@@ -27,6 +26,8 @@ import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
 import m0.t1_2;
+
+import model.BatteryInfo;
 
 import net.quaritor.smartbattery.drametix.R;
 import net.quaritor.smartbattery.drametix.DrametixApp;
@@ -159,21 +160,21 @@ public final class NavHostScreenKt {
                     skippableContent.j(new k2_2<>(contentComposer), contentComposer, 0);
                     contentComposer.f(2058660585);
                     y0.f_2.a_2 baseModifier = y0.f_2.a_2.b;
-                    ScreenSpacer.Content(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c_2.k(302), 0.0f, 35, 0.0f, 0.0f, 13), contentComposer, 6, 0);
-                    ConnectionStatus.Content(baseModifier, connected.getValue().booleanValue(), contentComposer, 6, 0);
-                    BatteryIllustrations.Content(null, contentComposer, 0, 1);
-                    ScreenTitle.Content(R.string.xt_socket, R.string.smart_battery_app, null, contentComposer, 54, 4);
+                    StatusIndicatorKt.StatusIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c_2.k(302), 0.0f, 35, 0.0f, 0.0f, 13), contentComposer, 6, 0);
+                    ConnectionStatusKt.ConnectionStatus(baseModifier, connected.getValue().booleanValue(), contentComposer, 6, 0);
+                    BatteryIllustrationsKt.BatteryIllustrations(null, contentComposer, 0, 1);
+                    BatteryHeaderKt.BatteryHeader(R.string.xt_socket, R.string.smart_battery_app, null, contentComposer, 54, 4);
                     contentComposer.f(1157296644);
-                    // The NavigateAction wrapper is rebuilt only when navigate changes, so
+                    // The StringCallbackAdapter wrapper is rebuilt only when navigate changes, so
                     // InfoList receives the same callback across passes.
                     boolean navigateChanged = contentComposer.D(navigate);
                     Object navigateCallback = contentComposer.g();
                     if (navigateChanged || navigateCallback == m0.j_2.a_2.a) {
-                        navigateCallback = new NavigateAction(navigate);
+                        navigateCallback = new StringCallbackAdapter(navigate);
                         contentComposer.u(navigateCallback);
                     }
                     contentComposer.z();
-                    InfoList.Content((a8.l_2) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
+                    BatteryInfoListKt2.InfoList((a8.l_2) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
                     // These four calls close the groups opened above, in reverse order; adding or
                     // dropping one breaks the pairing.
                     contentComposer.z();
