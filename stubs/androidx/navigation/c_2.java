@@ -22,11 +22,38 @@ public class c_2 {
         this.context = context;
     }
 
-    /** Sets the graph and, on an empty back stack, opens its start destination. */
+    /** Routes of a saved back stack, reopened when the graph is set. */
+    private ArrayList<String> restoredRoutes;
+
+    /** Sets the graph and, on an empty back stack, opens the restored routes or the start destination. */
     public final void setGraph(g_2 graph) {
         c_4 = graph;
         if (backStack.getValue().isEmpty()) {
-            i(graph.nodes.get(graph.startRoute), null, null, null);
+            if (restoredRoutes != null) {
+                for (String route : restoredRoutes) {
+                    i(graph.nodes.get(route), null, null, null);
+                }
+                restoredRoutes = null;
+            } else {
+                i(graph.nodes.get(graph.startRoute), null, null, null);
+            }
+        }
+    }
+
+    /** The back stack's routes, bottom first. */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : backStack.getValue()) {
+            routes.add(entry.destination.route);
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    public final void restoreState(Bundle state) {
+        if (state != null) {
+            restoredRoutes = state.getStringArrayList("android-support-nav:controller:backStack");
         }
     }
 

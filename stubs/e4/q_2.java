@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose's NavControllerSaver restore step: a new controller from a saved Bundle.
+package e4;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class q_2 extends b8.n_2 implements a8.l_2 {
+    private final Context context;
+
+    public q_2(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object m(Object state) {
+        d4.a0_2 controller = new d4.a0_2(context);
+        controller.restoreState((Bundle) state);
+        return controller;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.compose's rememberNavController factory: a new controller for the context.
+package e4;
+
+import android.content.Context;
+
+public final class r_2 extends b8.n_2 implements a8.a_2 {
+    private final Context context;
+
+    public r_2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object f() {
+        return new d4.a0_2(context);
+    }
+}
