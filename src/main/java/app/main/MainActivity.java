@@ -1,0 +1,29 @@
+package app.main;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.battery.DrametixBatteryInfo;
+import app.logs.AppNavHostKt;
+
+/** The launcher: the main page on a device with a smart battery, the error page otherwise. */
+public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainViewModel viewModel = (MainViewModel) getViewModelStore().get(MainViewModel.class.getName());
+        if (viewModel == null) {
+            viewModel = new MainViewModel(getApplication());
+            getViewModelStore().put(MainViewModel.class.getName(), viewModel);
+        }
+        MainViewModel mainViewModel = viewModel;
+        boolean isMain = new DrametixBatteryInfo(null).isSmartBattery();
+        // Bits 4 and 8: no modifier and no controller, so AppNavHost makes its own controller.
+        ComponentActivityKt.setContent(this, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
+            AppNavHostKt.AppNavHost(isMain, mainViewModel, null, null, (m0.j_2) composer, 0, 12);
+            return o7.t_2.a;
+        });
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.navigation.compose's NavHost: sets the graph, composes the top entry's content and takes system back.
+package e4;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+import d4.a0_2;
+import d4.z_2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder). The transitions are not
+     * animated on views, so they are taken and left unused.
+     */
+    public static void b(a0_2 navController, String startDestination, y0.f_2 modifier, y0.a_2 contentAlignment, String route,
+            a8.l_2 enterTransition, a8.l_2 exitTransition, a8.l_2 popEnterTransition, a8.l_2 popExitTransition,
+            a8.l_2 builder, m0.j_2 composer, int changed, int defaults) {
+        composer.f(-1563764537);
+        if (navController.c_4 == null) {
+            z_2 graphBuilder = new z_2(startDestination, (defaults & 16) != 0 ? null : route);
+            builder.m(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        // System back pops the back stack while there is more than the start entry.
+        Context context = (Context) composer.m(u1.k0_2.b_3);
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).onBack = navController::popBackStack;
+        }
+        List<NavBackStackEntry> backStack = h.b.j(navController.backStack, composer).getValue();
+        NavBackStackEntry entry = backStack.get(backStack.size() - 1);
+        // Each route's content runs in its own group, so the remembered values of pages stay apart.
+        composer.f(entry.destination.route.hashCode());
+        entry.destination.content.o(t.AnimatedScope.INSTANCE, entry, composer, 0);
+        composer.z();
+        composer.z();
+    }
+}
