@@ -18,18 +18,18 @@ public final class ViewModelLaunchBlock extends SuspendLambda implements Functio
     public final MainViewModel viewModel;
 
     public ViewModelLaunchBlock(MainViewModel viewModel, Continuation<? super ViewModelLaunchBlock> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ViewModelLaunchBlock(viewModel, completion);
+        return (Continuation<Unit>) (Continuation) new ViewModelLaunchBlock(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelLaunchBlock) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
