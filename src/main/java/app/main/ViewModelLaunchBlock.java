@@ -14,7 +14,7 @@ import net.quaritor.xtsocket.ipc.services.ConnectionService;
  * Launched by the main screen on each pass: the connection state from the service's consumers and
  * the device details. Equal values change nothing, so the passes settle.
  */
-public final class ViewModelLaunchBlock extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ViewModelLaunchBlock(MainViewModel viewModel, Continuation<? super ViewModelLaunchBlock> completion) {
