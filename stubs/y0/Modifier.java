@@ -36,9 +36,11 @@ public interface Modifier extends f_2 {
     }
 
     final class Companion extends f_2.a_2 implements Modifier {
-        public static final Companion Default = (Companion) f_2.a_2.b;
+        /** Set by the one instance's constructor (f_2.a_2.b), whichever of the two classes loads first. */
+        public static Companion Default;
 
         Companion() {
+            Default = this;
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -14,12 +15,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.battery.theme.AppColors;
 import app.logs.DeepLinkHandler;
 import app.logs.NavComposables;
 import app.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.quaritor.xtsocket.ipc.model.Consumer;
+import net.quaritor.xtsocket.ipc.services.ConnectionService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +103,7 @@ public class MainActivityTest {
                 "XTS Version: 2024.0.3.39"}) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
-        assertTrue(texts.stream().anyMatch(text -> text.startsWith("App Version: ")));
+        assertTrue(texts.stream().anyMatch(text -> text.startsWith("App Version: 1.0")));
         // the status icon, the two illustrations and the three card icons
         assertEquals(6, images(activity));
     }
@@ -131,15 +136,33 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    private static void broadcast(String action) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("soti.xtsocket.ipc.conn." + action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertStatus(MainActivity activity, String text, long colour, int icon) {
+        assertEquals(colour, e1.z_2.pack(text(activity, text).getCurrentTextColor()));
+        ImageView statusIcon = (ImageView) views(activity).stream().filter(view -> view instanceof ImageView).findFirst().get();
+        assertEquals(icon, shadowOf(statusIcon.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
-    public void connectionStatusFollowsTheBroadcasts() {
+    public void connectionStatusFollowsTheConsumers() {
         MainActivity activity = start("serial_number", "SN42");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("soti.xtsocket.ipc.conn.CONNECTED"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.battery.theme.AppColors.connected, e1.z_2.pack(text(activity, "Connected").getCurrentTextColor()));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("soti.xtsocket.ipc.conn.DISCONNECTED"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.battery.theme.AppColors.disconnected, e1.z_2.pack(text(activity, "Disconnected").getCurrentTextColor()));
+        ConnectionService.consumers.clear();
+        // the service records each consumer before it broadcasts
+        ConnectionService.consumers.put("a", new Consumer("a", new Binder()));
+        broadcast("CONNECTED");
+        ConnectionService.consumers.put("b", new Consumer("b", new Binder()));
+        broadcast("CONNECTED");
+        assertStatus(activity, "Connected", AppColors.connected, R.drawable.ic_device_connected);
+        ConnectionService.consumers.remove("a");
+        broadcast("DISCONNECTED");
+        assertStatus(activity, "Connected", AppColors.connected, R.drawable.ic_device_connected);
+        ConnectionService.consumers.remove("b");
+        broadcast("DISCONNECTED");
+        assertStatus(activity, "Disconnected", AppColors.disconnected, R.drawable.ic_device_disconnected);
     }
 
     @Test
