@@ -6,24 +6,17 @@ import m0.RememberedState;
 import wa.CoroutineScope;
 
 public final class PullRefreshState {
-    /** As in Material, the indicator moves half the distance dragged. */
+    /** As in Material, a pull counts half the distance dragged. */
     private static final float DRAG_MULTIPLIER = 0.5f;
 
     private final RememberedState onRefreshState;
     private boolean refreshing;
     private float distancePulled;
     private float threshold;
-    private float refreshingOffset;
 
     public PullRefreshState(CoroutineScope animationScope, RememberedState onRefreshState, float refreshingOffset, float threshold) {
         this.onRefreshState = onRefreshState;
-        this.refreshingOffset = refreshingOffset;
         this.threshold = threshold;
-    }
-
-    /** Indicator offset in px: the adjusted pull, or the resting offset while refreshing. */
-    public float getPosition() {
-        return refreshing ? refreshingOffset : distancePulled * DRAG_MULTIPLIER;
     }
 
     float onPull(float pullDelta) {
@@ -54,9 +47,5 @@ public final class PullRefreshState {
 
     void setThreshold(float threshold) {
         this.threshold = threshold;
-    }
-
-    void setRefreshingOffset(float refreshingOffset) {
-        this.refreshingOffset = refreshingOffset;
     }
 }

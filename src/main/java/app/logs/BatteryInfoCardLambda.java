@@ -20,7 +20,7 @@ import m0.Composer;
 
 import o7.Unit;
 
-import rb.BatteryColors;
+import app.battery.theme.AppColors;
 
 import u0.ComposableLambda;
 
@@ -46,7 +46,7 @@ public final class BatteryInfoCardLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = BatteryInfoComposables.textLambda;
-            long containerColor = BatteryColors.CardContainer;
+            long containerColor = AppColors.CardContainer;
             composer.startReplaceableGroup(2142919275);
             long unspecified = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);

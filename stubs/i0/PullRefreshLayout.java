@@ -1,0 +1,27 @@
+// Stand-in for Material's rememberPullRefreshState side effect: hands the refreshing flag and the threshold to the state.
+package i0;
+
+import b8.FloatRef;
+import b8.Lambda;
+import a8.ContentsProvider;
+import o7.Unit;
+
+public final class PullRefreshLayout extends Lambda implements ContentsProvider<Unit> {
+    private final PullRefreshState state;
+    private final boolean refreshing;
+    private final FloatRef threshold;
+
+    public PullRefreshLayout(PullRefreshState state, boolean refreshing, FloatRef threshold, FloatRef refreshingOffset) {
+        super(0);
+        this.state = state;
+        this.refreshing = refreshing;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public Unit invoke() {
+        state.setRefreshing(refreshing);
+        state.setThreshold(threshold.element);
+        return Unit.INSTANCE;
+    }
+}
