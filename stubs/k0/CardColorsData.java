@@ -1,7 +1,7 @@
-// Stand-in for Material 3 TopAppBarColors: container, scrolled container, icon, title and action colours.
+// Stand-in for Material 3: CardColors (container, scrolled container, icon, title, action).
 package k0;
 
-public final class CardColorsData {
+public class CardColorsData {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long iconColor;
