@@ -11,7 +11,7 @@ public final class ScaffoldKt {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content); mask bit 0 defaults the modifier, bit 6 the container
-     * colour (the scheme's background). The bars take their own room, so the content gets no padding.
+     * colour (the scheme's background, which is its surface). The bars take their own room, so the content gets no padding.
      */
     public static void Scaffold(y0.f_2 modifier, u0.a_2 topBar, u0.a_2 bottomBar, u0.a_2 snackbarHost, u0.a_2 floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, u0.a_2 content,
@@ -21,7 +21,7 @@ public final class ScaffoldKt {
             modifier = y0.f_2.a_2.b;
         }
         if ((mask & 64) != 0) {
-            containerColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).background;
+            containerColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
         }
         y0.f_2 filled = androidx.compose.foundation.layout.c_2.c(modifier);
         impl.startNode(new r1.MeasurePolicy(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, false), androidx.compose.foundation.c_2.a(filled, containerColor, null));

@@ -3,22 +3,18 @@ package tb;
 import app.battery.DrametixBatteryInfo;
 import app.battery.model.BatteryInfo;
 
-import h.StateHelpers;
-
 import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import m0.MutableState;
-
 import z3.ViewModel;
 
 /** State of the battery info page: the rows read from the battery and whether a refresh runs. */
 public final class BatteryViewModel extends ViewModel {
 
-    public final MutableState batteryInfoList = StateHelpers.mutableStateOf(readBatteryInfo());
+    public final m0.f1_2<List<BatteryInfo>> batteryInfoList = h.b.B(readBatteryInfo());
 
     public final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(false);
 

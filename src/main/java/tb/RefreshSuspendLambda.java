@@ -25,22 +25,25 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     private int label;
 
     // ctor
-    public RefreshSuspendLambda(BatteryViewModel viewModel, Continuation<? super RefreshSuspendLambda> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public RefreshSuspendLambda(BatteryViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshSuspendLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((RefreshSuspendLambda) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspendLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
@@ -61,7 +64,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.batteryInfoList.setValue(result);
+        viewModel.batteryInfoList.setValue((List<app.battery.model.BatteryInfo>) result);
         viewModel.isRefreshing.setValue(false);
         return Unit.INSTANCE;
     }
