@@ -7,7 +7,7 @@ public final class CardTokenKeys {
 
     public static final float Elevation = 0f;
     public static final float ScrolledElevation = 3f;
-    // Colour-scheme token keys read by k0.ColorSchemeKt.fromToken (see that method).
+    // Colour-scheme token numbers as k0.s_2 numbers them: onSurface 18, onSurfaceVariant 19.
     public static final int IconColor = 18;
     public static final int TitleColor = 18;
     public static final int ActionColor = 19;
