@@ -1,5 +1,6 @@
 package app.logs;
 
+import static app.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -39,18 +39,6 @@ public class RefreshScreenTest {
     private static Intent battery(String serial, String cycles, String health) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("serial_number", serial)
                 .putExtra("cycle", cycles).putExtra("state_of_health", health);
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
     }
 
     private static List<String> texts(View root) {

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import static app.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,18 +47,6 @@ public class BatteryUiTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(android.R.id.content);
-    }
-
-    private static <V extends View> List<V> find(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
     }
 
     private static List<TextView> texts(View root) {
