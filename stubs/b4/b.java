@@ -13,13 +13,17 @@ public class b {
 
     /** Makes the view model with its (Application) or (Context) constructor if it has one, else with the empty one. */
     public static z3.n0_2 a(Class<? extends z3.n0_2> type, z3.t0_2 owner, a4.a_2 extras, m0.j_2 composer) {
+        Context context = (Context) composer.m(u1.k0_2.b_3);
+        return get(type, owner, owner instanceof Activity ? ((Activity) owner).getApplication()
+                : (Application) context.getApplicationContext());
+    }
+
+    /** The owner's view model of this class, made on first use. */
+    public static z3.n0_2 get(Class<? extends z3.n0_2> type, z3.t0_2 owner, Application application) {
         z3.ViewModelStore store = owner.getViewModelStore();
         String key = type.getName();
         z3.n0_2 viewModel = store.get(key);
         if (viewModel == null) {
-            Context context = (Context) composer.m(u1.k0_2.b_3);
-            Application application = owner instanceof Activity ? ((Activity) owner).getApplication()
-                    : (Application) context.getApplicationContext();
             try {
                 viewModel = create(type, application);
             } catch (ReflectiveOperationException e) {

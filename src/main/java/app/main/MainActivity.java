@@ -13,12 +13,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainViewModel viewModel = (MainViewModel) getViewModelStore().get(MainViewModel.class.getName());
-        if (viewModel == null) {
-            viewModel = new MainViewModel(getApplication());
-            getViewModelStore().put(MainViewModel.class.getName(), viewModel);
-        }
-        MainViewModel mainViewModel = viewModel;
+        MainViewModel mainViewModel = (MainViewModel) b4.b.get(MainViewModel.class, this, getApplication());
         boolean isMain = new DrametixBatteryInfo(null).isSmartBattery();
         // Bits 4 and 8: no modifier and no controller, so AppNavHost makes its own controller.
         ComponentActivityKt.setContent(this, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
