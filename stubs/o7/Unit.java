@@ -2,8 +2,10 @@
 package o7;
 
 public final class Unit extends t_2 {
-    public static final Unit INSTANCE = (Unit) t_2.a;
+    /** Set by the one instance's constructor (t_2.a), whichever of the two classes loads first. */
+    public static Unit INSTANCE;
 
     Unit() {
+        INSTANCE = this;
     }
 }

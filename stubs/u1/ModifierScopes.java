@@ -6,9 +6,11 @@ public final class ModifierScopes {
     }
 
     public static final class Scope extends t1_2$a {
-        public static final Scope INSTANCE = (Scope) t1_2$a.m;
+        /** Set by the one instance's constructor (t1_2$a.m), whichever of the two classes loads first. */
+        public static Scope INSTANCE;
 
         Scope() {
+            INSTANCE = this;
         }
     }
 }

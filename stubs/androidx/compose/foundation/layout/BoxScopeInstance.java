@@ -2,8 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends a_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) a_2.a;
+    /** Set by the one instance's constructor (a_2.a), whichever of the two classes loads first. */
+    public static BoxScopeInstance INSTANCE;
 
     BoxScopeInstance() {
+        INSTANCE = this;
     }
 }
