@@ -36,10 +36,14 @@ public final class s_2 {
         }
         List<NavBackStackEntry> backStack = h.b.j(navController.backStack, composer).getValue();
         NavBackStackEntry entry = backStack.get(backStack.size() - 1);
-        // Each route's content runs in its own group, so the remembered values of pages stay apart.
-        composer.f(entry.destination.route.hashCode());
+        // Each entry's content runs in its own group, so a reopened page starts afresh, and the
+        // entry is the view-model owner of its content.
+        Object owner = composer.m(b4.a_2.b);
+        ((m0.l_2) composer).provide(b4.a_2.b, entry);
+        composer.f(System.identityHashCode(entry));
         entry.destination.content.o(t.AnimatedScope.INSTANCE, entry, composer, 0);
         composer.z();
+        ((m0.l_2) composer).provide(b4.a_2.b, owner);
         composer.z();
     }
 }

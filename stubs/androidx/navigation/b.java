@@ -1,14 +1,16 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its shortened name: a destination with its arguments.
+// Stand-in for androidx.navigation's NavBackStackEntry under its shortened name: a destination on the back stack, owner of its page's view models.
 package androidx.navigation;
 
-import android.os.Bundle;
-
-public class b {
+public class b implements z3.ViewModelStoreOwner {
     public final f_2 destination;
-    public final Bundle arguments;
+    private final z3.ViewModelStore viewModelStore = new z3.ViewModelStore();
 
-    b(f_2 destination, Bundle arguments) {
+    b(f_2 destination) {
         this.destination = destination;
-        this.arguments = arguments;
+    }
+
+    @Override
+    public z3.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

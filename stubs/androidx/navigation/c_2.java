@@ -12,14 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class c_2 {
-    public final Context context;
     /** The graph; null until a NavHost sets it. */
     public g_2 c_4;
     /** The back stack, top last; each change is a new list. */
     public final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public c_2(Context context) {
-        this.context = context;
     }
 
     /** Routes of a saved back stack, reopened when the graph is set. */
@@ -60,17 +58,18 @@ public class c_2 {
     /** navigate(destination, args, navOptions, navigatorExtras): pushes an entry for the destination. */
     public final void i(f_2 destination, Bundle args, Object navOptions, Object navigatorExtras) {
         List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
-        entries.add(new NavBackStackEntry(destination, args));
+        entries.add(new NavBackStackEntry(destination));
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
-    /** Pops the top entry; false when only the start entry is left. */
+    /** Pops the top entry and clears its view models; false when only the start entry is left. */
     public final boolean popBackStack() {
         List<NavBackStackEntry> entries = backStack.getValue();
         if (entries.size() <= 1) {
             return false;
         }
         backStack.setValue(entries.subList(0, entries.size() - 1));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
     }
 
