@@ -1,6 +1,8 @@
 package app.logs;
 
 import static app.Views.find;
+import static app.Views.idle;
+import static app.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,21 +10,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-
+import app.Battery;
 import app.drametix.DebugLog;
+import app.main.MainActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -41,39 +42,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import prefs.Preferences;
-
-import tb.LogConfigViewModel;
-import tb.PermissionDialogListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogConfigScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-    private ComponentActivity activity;
+    private MainActivity activity;
 
-    /** Composes the page as ThirdRouteLambda does. */
+    /** Opens the log settings page from the main page of a device with a smart battery. */
     private void show() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
-            LogConfigScreen.Content(null, null, (m0.j_2) composer, 0, 3);
-            return o7.t_2.a;
-        });
+        Battery.sticky("EA630", "serial_number", "SN1");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private List<RadioButton> radios() {
-        return find(activity.findViewById(android.R.id.content), RadioButton.class, new ArrayList<>());
+        tap(activity, "Version Info");
     }
 
     private RadioOptionItem checked() {
-        List<RadioButton> radios = radios();
+        List<RadioButton> radios = find(activity, RadioButton.class);
         for (int i = 0; i < radios.size(); i++) {
             if (radios.get(i).isChecked()) {
                 return RadioOptionItem.entries.get(i);
@@ -83,29 +73,14 @@ public class LogConfigScreenTest {
     }
 
     private void pick(RadioOptionItem option) {
-        radios().get(option.ordinal()).performClick();
+        find(activity, RadioButton.class).get(option.ordinal()).performClick();
         idle();
         assertEquals(option, checked());
     }
 
-    private void press(String label) {
-        for (TextView text : find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())) {
-            if (label.contentEquals(text.getText())) {
-                View view = text;
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
     private void submit(RadioOptionItem option) {
         pick(option);
-        press("SUBMIT");
+        tap(activity, "SUBMIT");
     }
 
     private void assertAlarmIn(long ahead, long before) {
@@ -116,7 +91,7 @@ public class LogConfigScreenTest {
     }
 
     @Test
-    public void submitTurnsLoggingOnWithADayLongAlarmThenOnWithoutOne() {
+    public void submitTurnsLoggingOnOrOffAndSetsOrCancelsTheAlarm() {
         show();
         long before = System.currentTimeMillis();
         submit(RadioOptionItem.TWENTY_FOUR_HOURS);
@@ -125,12 +100,6 @@ public class LogConfigScreenTest {
         submit(RadioOptionItem.ON);
         assertTrue(Preferences.preferences.getBoolean("DISPLAY_LOG", false));
         assertNull(alarms.getNextScheduledAlarm());
-    }
-
-    @Test
-    public void submitOffCancelsTheHourAlarmAndTurnsLoggingOff() {
-        show();
-        long before = System.currentTimeMillis();
         submit(RadioOptionItem.ONE_HOUR);
         assertAlarmIn(TimeUnit.HOURS.toMillis(1), before);
         submit(RadioOptionItem.OFF);
@@ -139,11 +108,14 @@ public class LogConfigScreenTest {
     }
 
     @Test
-    public void theSubmittedOptionIsWhereThePageStartsNextTime() {
+    public void aReopenedPageShowsTheSubmittedOptionNotAnUnsubmittedPick() {
         show();
         assertEquals(RadioOptionItem.OFF, checked());
         submit(RadioOptionItem.ONE_HOUR);
-        show();
+        pick(RadioOptionItem.TWENTY_FOUR_HOURS);
+        activity.onBackPressed();
+        idle();
+        tap(activity, "Version Info");
         assertEquals(RadioOptionItem.ONE_HOUR, checked());
     }
 
@@ -155,14 +127,16 @@ public class LogConfigScreenTest {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
         show();
-        press("SAVE DEBUG LOGS");
+        tap(activity, "SAVE DEBUG LOGS");
         assertEquals(app.getString(R.string.saved_notification, Environment.DIRECTORY_DOWNLOADS), ShadowToast.getTextOfLatestToast());
-        LogConfigViewModel viewModel = (LogConfigViewModel) activity.getViewModelStore().get(LogConfigViewModel.class.getName());
-        for (long end = System.currentTimeMillis() + 10000; !viewModel.logState.getValue() && System.currentTimeMillis() < end; ) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (long end = System.currentTimeMillis() + 10000;
+                sent.stream().noneMatch(intent -> "socket.intent.action.STATUS_ZIP".equals(intent.getAction())); ) {
+            assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
+            sent = shadowOf(app).getBroadcastIntents();
         }
-        assertTrue(viewModel.logState.getValue());
         File[] zips = downloads.listFiles((dir, name) -> name.startsWith("xts_") && name.endsWith(".zip"));
         assertEquals(1, zips.length);
         Set<String> names = new HashSet<>();
@@ -176,6 +150,25 @@ public class LogConfigScreenTest {
     }
 
     @Test
+    public void belowApi29SaveAsksForTheStoragePermissionAfterTheRationale() {
+        String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        show();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            tap(activity, "SAVE DEBUG LOGS");
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertEquals(app.getString(R.string.permission_title), shadowOf(dialog).getTitle().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals(permission, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void theExpiryAlarmPutsThePageBackToOff() throws Exception {
         show();
         submit(RadioOptionItem.ONE_HOUR);
@@ -183,14 +176,5 @@ public class LogConfigScreenTest {
         idle();
         assertEquals(RadioOptionItem.OFF, checked());
         assertFalse(Preferences.preferences.getBoolean("DISPLAY_LOG", true));
-    }
-
-    @Test
-    public void theRationaleDialogsOkRequestsTheStoragePermission() {
-        show();
-        LogConfigViewModel viewModel = (LogConfigViewModel) activity.getViewModelStore().get(LogConfigViewModel.class.getName());
-        new PermissionDialogListener(viewModel).onClick(null, 0);
-        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE",
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

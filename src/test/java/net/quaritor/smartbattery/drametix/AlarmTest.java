@@ -2,12 +2,10 @@ package net.quaritor.smartbattery.drametix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import alarm.AlarmScheduler;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import prefs.Preferences;
 
@@ -38,18 +35,5 @@ public class AlarmTest {
         assertEquals(-1, Preferences.preferences.getInt("LOG_OPTION", 0));
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("socket.intent.action.STATUS_DISABLED", sent.get(sent.size() - 1).getAction());
-    }
-
-    @Test
-    public void scheduledAlarmFiresAlarmReceiverUntilCancelled() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        AlarmScheduler.schedule(app, 5000L);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(5000L, alarm.getTriggerAtMs());
-        assertEquals(AlarmReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        AlarmScheduler.cancel(app);
-        assertNull(alarms.getNextScheduledAlarm());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import application.XTSApplication;
 
+import app.Battery;
 import app.drametix.DebugLog;
 
 import builder.SchemaBuilder;

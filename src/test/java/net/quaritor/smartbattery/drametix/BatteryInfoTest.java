@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.BatteryManager;
 
+import app.Battery;
 import app.battery.DrametixBatteryInfo;
 
 import org.junit.Test;

@@ -1,26 +1,29 @@
 package net.quaritor.smartbattery.drametix;
 
+import static app.Views.find;
+import static app.Views.idle;
+import static app.Views.tap;
+import static app.Views.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import aidl.Stub;
+
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Build;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.Battery;
 import app.battery.theme.AppColors;
 import app.logs.DeepLinkHandler;
 import app.logs.NavComposables;
 import app.main.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.quaritor.xtsocket.ipc.model.Consumer;
@@ -38,59 +41,8 @@ public class MainActivityTest {
     private static MainActivity start(String... extras) {
         Battery.sticky("EA630", extras);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
-    }
-
-    private static void views(View view, List<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
-    private static List<View> views(MainActivity activity) {
-        List<View> found = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static TextView text(MainActivity activity, String text) {
-        for (View view : views(activity)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError(text + " not in " + texts(activity));
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        View view = text(activity, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int images(MainActivity activity) {
-        int count = 0;
-        for (View view : views(activity)) {
-            count += view instanceof ImageView ? 1 : 0;
-        }
-        return count;
     }
 
     @Test
@@ -105,7 +57,7 @@ public class MainActivityTest {
         }
         assertTrue(texts.stream().anyMatch(text -> text.startsWith("App Version: 1.0")));
         // the status icon, the two illustrations and the three card icons
-        assertEquals(6, images(activity));
+        assertEquals(6, find(activity, ImageView.class).size());
     }
 
     @Test
@@ -115,7 +67,7 @@ public class MainActivityTest {
         assertTrue(texts.contains("This device does not have a smart battery"));
         assertTrue(texts.contains("XT Socket") && texts.contains("Smart Battery"));
         assertFalse(texts.contains("Device Info"));
-        assertEquals(2, images(activity));
+        assertEquals(2, find(activity, ImageView.class).size());
     }
 
     @Test
@@ -125,43 +77,37 @@ public class MainActivityTest {
         assertTrue(texts(activity).contains("Serial Number"));
         assertFalse(texts(activity).contains("Device Info"));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(texts(activity).contains("Device Info"));
 
         tap(activity, "Version Info");
         assertTrue(texts(activity).contains("LOG CONFIGURATIONS"));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(texts(activity).contains("Device Info"));
         assertFalse(activity.isFinishing());
     }
 
-    private static void broadcast(String action) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("soti.xtsocket.ipc.conn." + action));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void assertStatus(MainActivity activity, String text, long colour, int icon) {
-        assertEquals(colour, e1.z_2.pack(text(activity, text).getCurrentTextColor()));
-        ImageView statusIcon = (ImageView) views(activity).stream().filter(view -> view instanceof ImageView).findFirst().get();
-        assertEquals(icon, shadowOf(statusIcon.getDrawable()).getCreatedFromResId());
+        TextView status = find(activity, TextView.class).stream().filter(view -> text.contentEquals(view.getText())).findFirst().get();
+        assertEquals(colour, e1.z_2.pack(status.getCurrentTextColor()));
+        assertEquals(icon, shadowOf(find(activity, ImageView.class).get(0).getDrawable()).getCreatedFromResId());
     }
 
     @Test
-    public void connectionStatusFollowsTheConsumers() {
+    public void connectionStatusFollowsTheConsumers() throws Throwable {
         MainActivity activity = start("serial_number", "SN42");
         ConnectionService.consumers.clear();
-        // the service records each consumer before it broadcasts
-        ConnectionService.consumers.put("a", new Consumer("a", new Binder()));
-        broadcast("CONNECTED");
-        ConnectionService.consumers.put("b", new Consumer("b", new Binder()));
-        broadcast("CONNECTED");
+        Stub service = (Stub) Robolectric.setupService(ConnectionService.class).onBind(new Intent());
+        service.connect(new Consumer("a", new Binder()));
+        service.connect(new Consumer("b", new Binder()));
+        idle();
         assertStatus(activity, "Connected", AppColors.connected, R.drawable.ic_device_connected);
-        ConnectionService.consumers.remove("a");
-        broadcast("DISCONNECTED");
+        service.disconnect("a");
+        idle();
         assertStatus(activity, "Connected", AppColors.connected, R.drawable.ic_device_connected);
-        ConnectionService.consumers.remove("b");
-        broadcast("DISCONNECTED");
+        service.disconnect("b");
+        idle();
         assertStatus(activity, "Disconnected", AppColors.disconnected, R.drawable.ic_device_disconnected);
     }
 

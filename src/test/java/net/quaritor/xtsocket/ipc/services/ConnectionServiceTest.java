@@ -3,17 +3,18 @@ package net.quaritor.xtsocket.ipc.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.Views.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Binder;
-import android.os.Build;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Parcel;
 
 import aidl.Stub;
+
+import app.Battery;
 
 import application.XTSApplication;
 
@@ -74,11 +75,8 @@ public class ConnectionServiceTest {
     }
 
     private void battery(String cycles) {
-        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        intent.putExtra("serial_number", "SN1");
-        intent.putExtra("cycle", cycles);
-        app.sendStickyBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
+        Battery.sticky("EA630", "serial_number", "SN1", "cycle", cycles);
+        idle();
     }
 
     /** Calls the service as a consumer would; the reply is left after the call's error. */
@@ -178,10 +176,12 @@ public class ConnectionServiceTest {
     @Test
     public void storedParametersOverrideTheConsumersCapacity() throws Exception {
         connect("a");
-        assertEquals("-1", getData("a", "designCapacity").get(0).value);
-        String config = "{\"init\":{\"deviceBatteryMap\":{\"" + Build.MODEL + "\":{\"cap\":4200}}}}";
-        assertNull(error(call(Stub.TRANSACTION_setParameters, "a", config)));
-        assertEquals("4200", getData("a", "designCapacity").get(0).value);
-        assertEquals("-1", getData("b", "designCapacity").get(0).value);
+        assertEquals("3900", getData("a", "designCapacity").get(0).value);
+        for (String cap : new String[] {"4200", "4300"}) {
+            String config = "{\"init\":{\"deviceBatteryMap\":{\"EA630\":{\"cap\":" + cap + "}}}}";
+            assertNull(error(call(Stub.TRANSACTION_setParameters, "a", config)));
+            assertEquals(cap, getData("a", "designCapacity").get(0).value);
+        }
+        assertEquals("3900", getData("b", "designCapacity").get(0).value);
     }
 }
