@@ -1,40 +1,32 @@
 // Stand-in for the shortened Kotlin runtime: Intrinsics (equality and null checks).
 package b8;
 
-import java.util.Objects;
-
 public class l_2 {
     protected l_2() {
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void b(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** throwUninitializedPropertyAccessException */
     public static void i(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in for androidx.navigation's NavDeepLinkRequest: a URI with an optional action and MIME type.
+// Stand-in for androidx.navigation's NavDeepLinkRequest: a URI.
 package d4;
 
 import android.net.Uri;
 
 public final class v_2 {
     public final Uri uri;
-    public final String action;
-    public final String mimeType;
 
+    /** The caller passes null for action and mimeType; they are not kept. */
     public v_2(Uri uri, String action, String mimeType) {
         this.uri = uri;
-        this.action = action;
-        this.mimeType = mimeType;
     }
 
     @Override
@@ -19,12 +16,6 @@ public final class v_2 {
         StringBuilder text = new StringBuilder("NavDeepLinkRequest{");
         if (uri != null) {
             text.append(" uri=").append(uri);
-        }
-        if (action != null) {
-            text.append(" action=").append(action);
-        }
-        if (mimeType != null) {
-            text.append(" mimetype=").append(mimeType);
         }
         return text.append(" }").toString();
     }

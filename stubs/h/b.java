@@ -19,14 +19,7 @@ public class b {
 
     /** copyTo(out): copies the whole stream and returns the byte count. */
     public static long k(InputStream input, OutputStream out) throws IOException {
-        byte[] buffer = new byte[8192];
-        long total = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            out.write(buffer, 0, read);
-            total += read;
-        }
-        return total;
+        return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
     }
 
     /** mutableStateOf */

@@ -6,6 +6,6 @@ public class x_2 {
     }
 
     public static String a(String text, Object other) {
-        return text + other;
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, other);
     }
 }

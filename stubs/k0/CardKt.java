@@ -10,19 +10,13 @@ public final class CardKt {
 
     /**
      * Card(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior); mask bit 1
-     * defaults the modifier, bit 5 the colours (from the scheme).
+     * defaults the modifier.
      */
     public static void Card(u0.a_2 title, y0.f_2 modifier, u0.a_2 navigationIcon, u0.a_2 actions, Object windowInsets,
                             CardColorsData colors, Object scrollBehavior, m0.j_2 composer, int changed, int mask) {
         m0.l_2 impl = composer.s(2098373406);
         if ((mask & 2) != 0) {
             modifier = y0.f_2.a_2.b;
-        }
-        if ((mask & 32) != 0) {
-            ColorScheme scheme = (ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme);
-            long surface = ColorSchemeKt.fromToken(scheme, 35);
-            colors = new CardColorsData(surface, surface, ColorSchemeKt.fromToken(scheme, l0.CardTokenKeys.IconColor),
-                    ColorSchemeKt.fromToken(scheme, l0.CardTokenKeys.TitleColor), ColorSchemeKt.fromToken(scheme, l0.CardTokenKeys.ActionColor));
         }
         y0.f_2 bar = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 64f);
         impl.startNode(new r1.MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), androidx.compose.foundation.c_2.a(bar, colors.containerColor, null));

@@ -3,11 +3,9 @@ package m2;
 
 public class Density {
     public final float density;
-    public final float fontScale;
 
-    public Density(float density, float fontScale) {
+    public Density(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public float toPx(float dp) {

@@ -3,7 +3,7 @@ package ra;
 
 public final class q_2 {
 
-    // removePrefix(s, prefix): s without the leading prefix, or s unchanged.
+    // removePrefix(prefix, s): s without the leading prefix, or s unchanged.
     public static String y(String prefix, String s) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }

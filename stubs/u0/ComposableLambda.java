@@ -6,15 +6,7 @@ public class ComposableLambda extends a_2 {
         super(key, block, tracked);
     }
 
-    public Object invoke(Object composer, Object changed) {
-        return k(composer, changed);
-    }
-
     public Object invoke(Object p1, Object composer, Object changed) {
         return j(p1, composer, changed);
-    }
-
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return o(p1, p2, composer, changed);
     }
 }

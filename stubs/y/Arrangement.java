@@ -2,7 +2,6 @@
 package y;
 
 public final class Arrangement extends b {
-    public static final Horizontal Start = b.a;
     public static final Horizontal Top = b.c;
     public static final Horizontal Center = b.e;
 

@@ -5,9 +5,6 @@ public interface Alignment extends a_2 {
     final class Companion {
         public static final BiasAlignment TopStart = a_2.a_3.a;
         public static final BiasAlignment TopCenter = a_2.a_3.b;
-        public static final BiasAlignment Center = a_2.a_3.c;
-        public static final BiasAlignment.Vertical Top = a_2.a_3.d;
-        public static final BiasAlignment.Vertical CenterVertically = a_2.a_3.e;
         public static final BiasAlignment.Horizontal Start = a_2.a_3.f;
         public static final BiasAlignment.Horizontal CenterHorizontally = a_2.a_3.g;
 

@@ -19,7 +19,7 @@ public final class ComponentActivityKt {
         m0.ComposerImpl composer = new m0.ComposerImpl(activity, host, content);
         composer.provide(u1.k0_2.b_3, activity);
         composer.provide(u1.CompositionLocals.LocalDensity, new m2.Density(
-                activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale));
+                activity.getResources().getDisplayMetrics().density));
         composer.provide(k0.s_2.a_5, k0.s_2.light());
         composer.provide(b4.a_2.b, activity);
         activity.composition = composer;

@@ -25,7 +25,7 @@ import app.battery.theme.AppColors;
 import u0.ComposableLambda;
 
 /**
- * Card whose container color is fixed from BatteryColors. Its scrolled-container, icon, title and
+ * Card whose container color is fixed from AppColors. Its scrolled-container, icon, title and
  * action colors all come from the current theme.
  */
 public final class BatteryInfoCardLambda extends Lambda implements Function2 {
