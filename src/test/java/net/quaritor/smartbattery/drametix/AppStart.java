@@ -1,41 +1,59 @@
 package net.quaritor.smartbattery.drametix;
 
-import static org.robolectric.Shadows.shadowOf;
+import static app.Views.idle;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
+import android.os.Build;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import application.XTSApplication;
 
+import app.Battery;
+import app.Views;
 import app.battery.DrametixBatteryInfo;
 import app.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 // The start (README): Robolectric starts the application and MainActivity; this prints what it
-// found and the texts on screen, and saves a screenshot.
+// found and the texts on screen, and saves a screenshot. The device it plays comes from the system
+// properties model, serial_number, manufacture_date, part_number, cycle and state_of_health.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        List<String> extras = new ArrayList<>();
+        for (String key : new String[] {"serial_number", "manufacture_date", "part_number", "cycle", "state_of_health"}) {
+            if (System.getProperty(key) != null) {
+                extras.add(key);
+                extras.add(System.getProperty(key));
+            }
+        }
+        if (System.getProperty("model") != null || !extras.isEmpty()) {
+            // The battery goes into the sticky intent, then the application starts again on this device.
+            Battery.sticky(System.getProperty("model", Build.MODEL), extras.toArray(new String[0]));
+            RuntimeEnvironment.getApplication().onCreate();
+        }
         System.out.println("smart battery: " + new DrametixBatteryInfo(null).isSmartBattery());
         System.out.println("schema features: " + XTSApplication.Companion.getInstance().jsonSchema);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        for (String text : Views.texts(activity)) {
+            System.out.println("text: " + text);
+        }
         View root = activity.getWindow().getDecorView();
-        print(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2280);
         Bitmap bitmap = Bitmap.createBitmap(1080, 2280, Bitmap.Config.ARGB_8888);
@@ -45,16 +63,5 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + screenshot.getAbsolutePath());
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println("text: " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
