@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+
+import app.Views;
 
 import java.time.Duration;
 
@@ -43,10 +43,7 @@ public class DebouncedModifierTest {
     /** Taps the text as shown now (each tap recomposes, so the view is found anew). */
     private void tap(int times) {
         for (int i = 0; i < times; i++) {
-            ViewGroup host = activity.findViewById(android.R.id.content);
-            ViewGroup root = (ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0);
-            ((TextView) root.getChildAt(0)).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Views.tap(activity, "Version");
         }
     }
 
