@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's NavHost: sets the graph, composes the top entry's content and takes system back.
+// Stand-in for androidx.navigation.compose's NavHost: sets the graph, composes the top entry's content as the owner of its view models and takes system back.
 package e4;
 
 import android.content.Context;
