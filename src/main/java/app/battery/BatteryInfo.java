@@ -53,6 +53,10 @@ public abstract class BatteryInfo extends BatteryIntentReader {
                         }
                     case "HT730":
                     case "PA760":
+                        // A missing extra stays empty.
+                        if (Intrinsics.areEqual(manufactureDate, "")) {
+                            break;
+                        }
                         // Year followed by week of year; the date is the Wednesday of that week
                         Calendar calendar = Calendar.getInstance();
                         String substring = manufactureDate.substring(0, 4);

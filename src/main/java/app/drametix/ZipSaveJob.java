@@ -47,7 +47,7 @@ public final class ZipSaveJob extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(result);
 
         // Minute precision in the default locale: two saves in the same minute use the same file
-        // name.
+        // name, and the later replaces the earlier.
         String timeStamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm").format(Calendar.getInstance().getTime());
         File newFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "xts_" + timeStamp + ".zip");
 
@@ -60,7 +60,7 @@ public final class ZipSaveJob extends SuspendLambda implements Function2<Object,
 
         try {
             // zipFiles closes zos in its finally block, which also closes bos and fos.
-            FileOutputStream fos = new FileOutputStream(newFile, true);
+            FileOutputStream fos = new FileOutputStream(newFile);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             ZipOutputStream zos = new ZipOutputStream(bos);
             try {
@@ -72,11 +72,11 @@ public final class ZipSaveJob extends SuspendLambda implements Function2<Object,
             d1.h_2.e(zos, null);
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
-            DebugLog.log("kotlin.Unit", false);
+            DebugLog.log(ex.toString(), false);
 
         } catch (SecurityException ex) {
             ex.printStackTrace();
-            DebugLog.log("kotlin.Unit", false);
+            DebugLog.log(ex.toString(), false);
         }
         // Completes normally even when saving failed.
         return Unit.INSTANCE;

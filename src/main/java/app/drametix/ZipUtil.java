@@ -30,14 +30,16 @@ public final class ZipUtil {
                 zip.putNextEntry(new ZipEntry(fn + (file.isDirectory() ? "/" : "")));
                 // Only regular files get content; directory entries stay empty.
                 if (file.isFile()) {
-                    InputStream input = new FileInputStream(file);
-                    h.b.k(input, zip);
+                    try (InputStream input = new FileInputStream(file)) {
+                        h.b.k(input, zip);
+                    }
                 }
             }
         } else {
             zip.putNextEntry(new ZipEntry(file.getName()));
-            InputStream input = new FileInputStream(file);
-            h.b.k(input, zip);
+            try (InputStream input = new FileInputStream(file)) {
+                h.b.k(input, zip);
+            }
         }
     }
 

@@ -188,14 +188,17 @@ public final class LogConfigScreen {
             composerImpl.S(false);
             // Hand the permission launcher and the status receiver to the view model.
             b8.l_2.f(launcher, "<set-?>");
-            // This block runs on every composition of Content, not only the first.
+            // This block runs on every composition of Content; the receiver is registered once per
+            // view model.
             currentViewModel.requestPermissionLauncher = launcher;
-            currentViewModel.statusReceiver = new LogStatusReceiver(currentViewModel);
-            IntentFilter filter = new IntentFilter();
-            // The receiver hears only these two status actions.
-            filter.addAction("socket.intent.action.STATUS_DISABLED");
-            filter.addAction("socket.intent.action.STATUS_ZIP");
-            b3.a_2.e(currentViewModel.appContext, currentViewModel.statusReceiver, filter);
+            if (currentViewModel.statusReceiver == null) {
+                currentViewModel.statusReceiver = new LogStatusReceiver(currentViewModel);
+                IntentFilter filter = new IntentFilter();
+                // The receiver hears only these two status actions.
+                filter.addAction("socket.intent.action.STATUS_DISABLED");
+                filter.addAction("socket.intent.action.STATUS_ZIP");
+                b3.a_2.e(currentViewModel.appContext, currentViewModel.statusReceiver, filter);
+            }
             LogConfigViewModel boundViewModel = currentViewModel;
             final class ContentBody extends b8.n_2 implements a8.p_2 {
                 @Override

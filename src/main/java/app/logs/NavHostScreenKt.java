@@ -99,13 +99,15 @@ public final class NavHostScreenKt {
         // Starts ViewModelLaunchBlock in the scope tied to mainViewModel. This line runs on every
         // call of NavHostScreen, restarts included.
         ga.c_2.g(v_2.d(mainViewModel), null, 0, new ViewModelLaunchBlock(mainViewModel, null), 3);
-        // The receiver is stored on the view model and registered against the application for the
-        // two actions below. The strings must match the actions the sender broadcasts.
-        mainViewModel.connectionReceiver = new ConnectionReceiver(mainViewModel);
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("soti.xtsocket.ipc.conn.CONNECTED");
-        filter.addAction("soti.xtsocket.ipc.conn.DISCONNECTED");
-        b3.a_2.e(DrametixApp.ApplicationHolder.getApplication(), mainViewModel.connectionReceiver, filter);
+        // The receiver is stored on the view model and registered once against the application for
+        // the two actions below. The strings must match the actions the sender broadcasts.
+        if (mainViewModel.connectionReceiver == null) {
+            mainViewModel.connectionReceiver = new ConnectionReceiver(mainViewModel);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("soti.xtsocket.ipc.conn.CONNECTED");
+            filter.addAction("soti.xtsocket.ipc.conn.DISCONNECTED");
+            b3.a_2.e(DrametixApp.ApplicationHolder.getApplication(), mainViewModel.connectionReceiver, filter);
+        }
         final y0.f_2 screenModifier = modifierOrDefault;
         final class ScreenContent extends b8.n_2 implements a8.p_2 {
             public ScreenContent() {

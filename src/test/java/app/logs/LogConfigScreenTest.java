@@ -5,6 +5,7 @@ import static app.Views.idle;
 import static app.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import app.main.MainActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -122,6 +124,8 @@ public class LogConfigScreenTest {
     @Test
     public void saveDebugLogsToastsAndZipsLogsAndDatabaseIntoDownloads() throws Exception {
         DebugLog.log("saved line", false).get();
+        File kept = new File(DebugLog.logDir(), "kept.txt").getCanonicalFile();
+        Files.write(kept.toPath(), "kept".getBytes());
         String dbName = app.getString(R.string.db_file);
         assertTrue(new File(app.getNoBackupFilesDir(), dbName).createNewFile());
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -147,6 +151,10 @@ public class LogConfigScreenTest {
         }
         assertTrue(names.contains(dbName));
         assertTrue(names.stream().anyMatch(name -> name.startsWith("Logs/") && name.endsWith(".txt")));
+        // zipping left no file open
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(kept.getPath(), fd.getCanonicalPath());
+        }
     }
 
     @Test
@@ -176,5 +184,7 @@ public class LogConfigScreenTest {
         idle();
         assertEquals(RadioOptionItem.OFF, checked());
         assertFalse(Preferences.preferences.getBoolean("DISPLAY_LOG", true));
+        // one receiver however often the page was redrawn
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent("socket.intent.action.STATUS_DISABLED")).size());
     }
 }

@@ -71,6 +71,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void plainBatteryOnAWeekDatedModelOpensTheErrorPage() {
+        Battery.sticky("HT730");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(texts(activity).contains("This device does not have a smart battery"));
+    }
+
+    @Test
     public void cardTitlesOpenTheirPagesAndBackReturns() {
         MainActivity activity = start("serial_number", "SN42");
         tap(activity, "Battery Info");
@@ -109,6 +117,8 @@ public class MainActivityTest {
         service.disconnect("b");
         idle();
         assertStatus(activity, "Disconnected", AppColors.disconnected, R.drawable.ic_device_disconnected);
+        // one receiver however often the page was redrawn
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("soti.xtsocket.ipc.conn.CONNECTED")).size());
     }
 
     @Test

@@ -33,6 +33,10 @@ public abstract class DrametixDB extends RoomDatabase {
             Context context = DrametixApp.ApplicationHolder.getApplication();
             if (instance == null) {
                 synchronized (lock) {
+                    // Another thread may have built it while this one waited for the lock.
+                    if (instance != null) {
+                        return instance;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     // Kept in the no-backup files directory, so the database file is left out of
                     // backups.
