@@ -28,23 +28,15 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // An empty list clears this consumer's keys; keys that no consumer holds any more are
-        // unsubscribed and leave activeKeys.
+        // An empty list only clears this consumer's keys. Topic subscriptions and activeKeys stay
+        // as they were.
         if (this.consumerIds.isEmpty()) {
             final String packageName = this.uniqueId;
-            TopicSubscriber topicSubscriber = new TopicSubscriber();
-            List previousKeys = ConnectionService.ConnectionBroadcasts.getConnectedIds();
+            new TopicSubscriber();
             Consumer consumer = (Consumer) ConnectionService.consumers.get(packageName);
             if (consumer != null) {
                 consumer.subscribedKeys = new ArrayList<>();
             }
-            List currentKeys = ConnectionService.ConnectionBroadcasts.getConnectedIds();
-            for (Object key : previousKeys) {
-                if (!currentKeys.contains(key)) {
-                    topicSubscriber.setSubscribed((String) key, false);
-                }
-            }
-            XTSApplication.Companion.getInstance().activeKeys = currentKeys;
         }
         else {
             final String packageName = this.uniqueId;
