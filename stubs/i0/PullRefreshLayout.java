@@ -4,7 +4,7 @@ package i0;
 import b8.FloatRef;
 import b8.Lambda;
 import a8.ContentsProvider;
-import o7.Unit;
+import kotlin.Unit;
 
 public final class PullRefreshLayout extends Lambda implements ContentsProvider<Unit> {
     private final PullRefreshState state;

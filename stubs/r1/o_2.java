@@ -9,7 +9,7 @@ public class o_2 {
         a8.q_2<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             m0.l_2 impl = (m0.l_2) composer;
             modifier.applyTo(impl.node().outer, impl);
-            return o7.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new u0.ComposableLambda(0, apply, false);
     }

@@ -4,6 +4,6 @@ package t1;
 public class e_2$a_2$d implements a8.p_2<Object, Object, Object> {
     @Override
     public Object k(Object node, Object locals) {
-        return o7.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import m0.t1_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import u1.k0_2;
 
@@ -68,7 +68,7 @@ public final class AppNavHostKt {
                 e4.o_2.a(builder, "main_page", new u0.a_2(524671545, composableRouteContent, true));
                 e4.o_2.a(builder, "batteryInfo_page", NavComposables.secondRoute);
                 e4.o_2.a(builder, "logConfig_page", NavComposables.thirdRoute);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The start route is main_page when isMain is true, otherwise error_page.
@@ -85,7 +85,7 @@ public final class AppNavHostKt {
                     m0.j_2 restartedComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     AppNavHostKt.AppNavHost(isMain, viewModel, screenModifier, controller, restartedComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdater.d = new RestartBlock();

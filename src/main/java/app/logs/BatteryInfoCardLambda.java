@@ -18,7 +18,7 @@ import l0.CardTokenKeys;
 
 import m0.Composer;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import app.battery.theme.AppColors;
 

@@ -12,7 +12,7 @@ import m0.Composer;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import bb.StringResourcesKt;
 

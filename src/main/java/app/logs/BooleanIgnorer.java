@@ -1,6 +1,6 @@
 package app.logs;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /**
  * Result callback that receives a Boolean result and discards it.
@@ -15,6 +15,6 @@ public final class BooleanIgnorer extends b8.n_2 implements a8.l_2 {
     @Override
     public final Object m(Object obj) {
         ((Boolean) obj).booleanValue();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

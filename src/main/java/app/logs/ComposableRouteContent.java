@@ -6,7 +6,7 @@ import app.main.MainViewModel;
 
 import d4.a0_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /**
  * Content for main_page: shows NavHostScreen with list taps routed through DeepLinkHandler.
@@ -36,6 +36,6 @@ public final class ComposableRouteContent extends b8.n_2 implements r_2 {
         // (changed >> 3) & 112 moves the caller's bits 7 to 9 into bits 4 to 6, for example 128
         // becomes 16, so the modifier flags land in the slot for NavHostScreen's second parameter.
         NavHostScreenKt.NavHostScreen(new DeepLinkHandler(this.$navController), this.$modifier, this.$viewModel, composer, ((this.$this_unsafeFlow >> 3) & 112) | 512, 0);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import d4.a0_2;
 import d4.v_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /**
  * Navigates the held controller to a route string. A null route fails the check in m.
@@ -51,7 +51,7 @@ public final class DeepLinkHandler extends b8.n_2 implements a8.l_2 {
                 // under this key.
                 args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
                 controller.i(destination, args, null, null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + controller.c_4);
         }

@@ -26,7 +26,7 @@ import m0.t1_2;
 
 import mb.LogStatusReceiver;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import app.battery.ui.RadioGroupKt;
 
@@ -342,7 +342,7 @@ public final class LogConfigScreen {
                         bodyComposer.z();
                         bodyComposer.z();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBody() {
@@ -366,7 +366,7 @@ public final class LogConfigScreen {
                     // The rerun keeps the same arguments and sets bit 0 of changed, so it is not
                     // skipped.
                     LogConfigScreen.Content(restartModifier, restartViewModel, nextComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecomposer() {

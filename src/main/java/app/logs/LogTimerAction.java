@@ -11,7 +11,7 @@ import prefs.Preferences;
 
 import alarm.AlarmScheduler;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import tb.LogConfigViewModel;
 
@@ -66,6 +66,6 @@ public final class LogTimerAction extends b8.n_2 implements a8.a_2 {
             editor.putBoolean("DISPLAY_LOG", displayLog);
         }
         Preferences.commitEdit();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

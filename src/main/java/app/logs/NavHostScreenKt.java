@@ -32,7 +32,7 @@ import model.BatteryInfo;
 import net.quaritor.smartbattery.drametix.R;
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import t1.e_2$a_2$a;
 
@@ -44,7 +44,7 @@ public final class NavHostScreenKt {
     /**
      * Bit 2 of defaults means no modifier was passed, so the empty modifier replaces it.
      */
-    public static final void NavHostScreen(final a8.l_2<? super String, t_2> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
+    public static final void NavHostScreen(final a8.l_2<? super String, Unit> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
         b8.l_2.f(navigateTo, "navigateTo");
         b8.l_2.f(mainViewModel, "mainViewModel");
         y0.f_2 modifierOrDefault;
@@ -124,7 +124,7 @@ public final class NavHostScreenKt {
                 } else {
                     y0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.c(screenModifier);
                     y0.b.a_2 alignment = y0.a_2.a_3.g;
-                    a8.l_2<? super String, t_2> navigate = navigateTo;
+                    a8.l_2<? super String, Unit> navigate = navigateTo;
                     f3_2<Boolean> connected = (f3_2) connectedState;
                     f3_2<ta.b<BatteryInfo>> sections = sectionsState;
                     // Inline column layout: the groups, node creation and setters below must keep
@@ -184,7 +184,7 @@ public final class NavHostScreenKt {
                     contentComposer.z();
                     contentComposer.z();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         t0_2.a(androidx.compose.foundation.layout.c_2.c, z_2.b_3, 0L, u0.b.b(restartComposer, -2047730833, new ScreenContent()), restartComposer, 12583302, 122);
@@ -202,7 +202,7 @@ public final class NavHostScreenKt {
                     m0.j_2 restartedComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     NavHostScreenKt.NavHostScreen(navigateTo, screenModifier, mainViewModel, restartedComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdater.d = new RestartBlock();

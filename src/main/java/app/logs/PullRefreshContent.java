@@ -56,7 +56,7 @@ import m0.Updater;
 
 import m2.Density;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import r1.MaterializerKt;
 

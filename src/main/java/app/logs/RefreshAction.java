@@ -8,7 +8,7 @@ import b8.Lambda;
 
 import ga.BuildersKt;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import tb.BatteryViewModel;
 

@@ -44,7 +44,7 @@ import k0.ScaffoldKt;
 
 import k0.SurfaceKt;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import u0.ComposableLambda;
 

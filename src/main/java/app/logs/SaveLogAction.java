@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import app.drametix.ZipSaveJob;
 
@@ -91,6 +91,6 @@ public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
             // running ZipSaveJob.
             ga.c_2.g(a0_2.a(k0_2.b_3), null, 0, new ZipSaveJob(null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

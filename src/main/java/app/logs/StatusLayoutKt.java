@@ -50,7 +50,7 @@ import m0.Updater;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import p5.ApplyHelpers;
 

@@ -2,7 +2,7 @@ package app.logs;
 
 import options.RadioOptionItem;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import tb.LogConfigViewModel;
 
@@ -32,6 +32,6 @@ public final class StatusUpdater extends b8.n_2 implements a8.l_2 {
             current = value = mutableStateFlow.getValue();
             RadioOptionItem previous = (RadioOptionItem) value;
         } while (!mutableStateFlow.h(current, it));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

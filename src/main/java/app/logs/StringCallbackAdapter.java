@@ -1,16 +1,16 @@
 package app.logs;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /**
  * Adapts a String callback to the untyped one-argument form.
  */
 public final class StringCallbackAdapter extends b8.n_2 implements a8.l_2 {
-    public final a8.l_2<String, t_2> callback;
+    public final a8.l_2<String, Unit> callback;
 
-    public StringCallbackAdapter(a8.l_2<? super String, t_2> callback) {
+    public StringCallbackAdapter(a8.l_2<? super String, Unit> callback) {
         super(1);
-        this.callback = (a8.l_2<String, t_2>) callback;
+        this.callback = (a8.l_2<String, Unit>) callback;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class StringCallbackAdapter extends b8.n_2 implements a8.l_2 {
         // A null value fails this check, so callback never sees null.
         b8.l_2.f(it, "it");
         callback.m(it);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

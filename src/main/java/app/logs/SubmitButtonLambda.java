@@ -10,7 +10,7 @@ import k0.TextKt;
 
 import m0.Composer;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import y.RowScope;
 

@@ -10,7 +10,7 @@ import b8.Lambda;
 
 import m0.Composer;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import t.AnimatedScope;
 

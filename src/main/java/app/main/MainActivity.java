@@ -18,7 +18,7 @@ public final class MainActivity extends ComponentActivity {
         // Bits 4 and 8: no modifier and no controller, so AppNavHost makes its own controller.
         ComponentActivityKt.setContent(this, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
             AppNavHostKt.AppNavHost(isMain, mainViewModel, null, null, (m0.j_2) composer, 0, 12);
-            return o7.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

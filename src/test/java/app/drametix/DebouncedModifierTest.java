@@ -35,7 +35,7 @@ public class DebouncedModifierTest {
         ComponentActivityKt.setContent(activity, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
             k0.y0_2.a("Version", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (m0.j_2) composer, 0, 0, 131068);
-            return o7.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
     }

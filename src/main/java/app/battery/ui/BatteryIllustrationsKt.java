@@ -11,7 +11,7 @@ import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import r1.x_2;
 
@@ -114,7 +114,7 @@ public final class BatteryIllustrationsKt {
         public final Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             BatteryIllustrationsKt.BatteryIllustrations($modifier, composer, ab.c_2.B($changed | 1), $defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import m0.t1_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import z.b0_2;
 
@@ -51,7 +51,7 @@ public final class BatteryInfoListKt {
         public Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             BatteryInfoListKt.BatteryInfoList(batteryInfoList, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -72,7 +72,7 @@ public final class BatteryInfoListKt {
             // list must not shrink in between, or get throws.
             int count = $this$items$iv.size();
             items.a(count, new ItemKeyLambda($this$items$iv), new u0.a_2(-632812321, new ItemContentLambda($this$items$iv), true));
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

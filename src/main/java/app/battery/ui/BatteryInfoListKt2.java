@@ -9,7 +9,7 @@ import m0.t1_2;
 
 import model.BatteryInfo;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import r1.x_2;
 
@@ -20,7 +20,7 @@ import t1.e_2$a_2$d;
 import z.b0_2;
 
 public final class BatteryInfoListKt2 {
-    public static final void InfoList(a8.l_2<? super String, t_2> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
+    public static final void InfoList(a8.l_2<? super String, Unit> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         b8.l_2.f(navigateToNext, "navigateToNext");
         b8.l_2.f(infoList, "infoList");
         m0.l_2 group = composer.s(-2100119660);
@@ -101,7 +101,7 @@ public final class BatteryInfoListKt2 {
                 b0_2 scope = (b0_2) obj;
                 b8.l_2.f(scope, "$this$LazyColumn");
                 ta.b<BatteryInfo> items = infoList;
-                a8.l_2<? super String, t_2> onNavigate = navigateToNext;
+                a8.l_2<? super String, Unit> onNavigate = navigateToNext;
                 int flags = changed;
                 // size is read each time this block runs, so the item count is that of infoList at
                 // that moment.
@@ -109,7 +109,7 @@ public final class BatteryInfoListKt2 {
                 IndexKeyLambda key = new IndexKeyLambda(items);
                 InfoListItemContent itemContent = new InfoListItemContent(items, onNavigate, flags);
                 scope.a(size, key, new u0.a_2(-632812321, itemContent, true));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
@@ -142,7 +142,7 @@ public final class BatteryInfoListKt2 {
                     // Bit 0 of changed is set before ab.c_2.B; the second argument is read and
                     // dropped.
                     BatteryInfoListKt2.InfoList(navigateToNext, infoList, restartModifier, nextComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -17,7 +17,7 @@ import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import r1.x_2;
 
@@ -148,7 +148,7 @@ public final class ConnectionStatusKt {
         public Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             ConnectionStatusKt.ConnectionStatus(modifier, isConnected, composer, ab.c_2.B(changed | 1), defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

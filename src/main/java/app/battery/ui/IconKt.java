@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import m0.t1_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import v.j0_2;
 
@@ -65,7 +65,7 @@ public final class IconKt {
         public Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             IconKt.Icon(iconID, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import model.BatteryInfo;
 
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import r1.x_2;
 
@@ -31,7 +31,7 @@ public final class InfoCardKt {
      * Draws one BatteryInfo as a row: the icon, then a column with the title and its texts. Only
      * the title carries the click handler, which may call navigateToNext with a page route.
      */
-    public static final void InfoCard(a8.l_2<? super String, t_2> navigateToNext, BatteryInfo info, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
+    public static final void InfoCard(a8.l_2<? super String, Unit> navigateToNext, BatteryInfo info, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         b8.l_2.f(navigateToNext, "navigateToNext");
         b8.l_2.f(info, "info");
@@ -128,7 +128,7 @@ public final class InfoCardKt {
                                 .getString(net.quaritor.smartbattery.drametix.R.string.socket_version_title))) {
                             navigateToNext.m("logConfig_page");
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnCardClick() {
@@ -194,7 +194,7 @@ public final class InfoCardKt {
                     // Bit 0 of changed is set before ab.c_2.B; defaults is passed unchanged, so an
                     // omitted modifier is again replaced by y0.f_2.a_2.b.
                     InfoCardKt.InfoCard(navigateToNext, info, restartModifier, nextComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

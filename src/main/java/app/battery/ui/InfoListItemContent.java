@@ -4,7 +4,7 @@ import java.util.List;
 
 import model.BatteryInfo;
 
-import o7.t_2;
+import kotlin.Unit;
 
 public final class InfoListItemContent extends b8.n_2 implements a8.r_2 {
     public final List items;
@@ -56,6 +56,6 @@ public final class InfoListItemContent extends b8.n_2 implements a8.r_2 {
             // is 0.
             InfoCardKt.InfoCard((a8.l_2) remembered, batteryInfo, null, composer, scopeFlags & 0x70, 4);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.t_2;
+import kotlin.Unit;
 
 public final class InfoTitleKt {
     /**
@@ -69,7 +69,7 @@ public final class InfoTitleKt {
         public Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             InfoTitleKt.InfoTitle(infoTitle, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

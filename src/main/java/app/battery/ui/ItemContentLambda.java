@@ -12,7 +12,7 @@ import k0.y_2;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /** Shows the title and value of one battery info entry followed by a divider. */
 public final class ItemContentLambda extends b8.n_2 implements a8.r_2 {
@@ -49,6 +49,6 @@ public final class ItemContentLambda extends b8.n_2 implements a8.r_2 {
             y0_2.a(info.value, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c_2.e(y0.f_2.a_2.b), 10, 20, 0.0f, 0.0f, 12), AppColors.infoValue, ab.c_2.q(f1.i_2.b(R.dimen.text_16sp, composer)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131056);
             y_2.a(androidx.compose.foundation.layout.b.c(y0.f_2.a_2.b, 0.0f, 10, 1), 0.0f, z_2.c_4, composer, 390, 2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

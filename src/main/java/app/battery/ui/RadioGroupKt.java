@@ -7,7 +7,7 @@ import m0.k2_2;
 import m0.m1_2;
 import m0.t1_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import options.RadioOptionItem;
 
@@ -20,7 +20,7 @@ public final class RadioGroupKt {
      * Stacks one RadioOption per entry of radioOptions, labelled with the option's label; every
      * row gets the same selectedOption and onSelected. An empty list emits no rows.
      */
-    public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, t_2> onSelected, m0.j_2 composer, int changed, int defaults) {
+    public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         b8.l_2.f(selectedOption, "selectedOption");
         b8.l_2.f(radioOptions, "radioOptions");
@@ -118,7 +118,7 @@ public final class RadioGroupKt {
                     // Bit 0 of changed is set before ab.c_2.B; defaults is passed unchanged, so an
                     // omitted modifier is again replaced by y0.f_2.a_2.b.
                     RadioGroupKt.RadioGroup(selectedOption, radioOptions, restartModifier, onSelected, nextComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -14,7 +14,7 @@ import m0.k2_2;
 import m0.m1_2;
 import m0.t1_2;
 
-import o7.t_2;
+import kotlin.Unit;
 
 import options.RadioOptionItem;
 
@@ -29,7 +29,7 @@ public final class RadioOptionKt {
      * One row with a radio button and the label text. The button is on only when value is the very
      * object selectedOption, and clicking calls onSelected with value.
      */
-    public static final void RadioOption(String text, RadioOptionItem value, RadioOptionItem selectedOption, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, t_2> onSelected, m0.j_2 composer, int changed, int defaults) {
+    public static final void RadioOption(String text, RadioOptionItem value, RadioOptionItem selectedOption, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         b8.l_2.f(text, "text");
         b8.l_2.f(value, "value");
@@ -120,7 +120,7 @@ public final class RadioOptionKt {
                     @Override
                     public final Object f() {
                         onSelected.m(value);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnOptionClick() {
@@ -179,7 +179,7 @@ public final class RadioOptionKt {
                     // Bit 0 of changed is set before ab.c_2.B; defaults goes back unchanged, so
                     // bit 8 still re-applies the default modifier.
                     RadioOptionKt.RadioOption(text, value, selectedOption, restartModifier, onSelected, nextComposer, ab.c_2.B(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

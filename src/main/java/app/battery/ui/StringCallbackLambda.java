@@ -1,14 +1,14 @@
 package app.battery.ui;
 
-import o7.t_2;
+import kotlin.Unit;
 
 /** Passes the given string on to the wrapped callback. */
 public final class StringCallbackLambda extends b8.n_2 implements a8.l_2 {
-    public final a8.l_2<String, t_2> callback;
+    public final a8.l_2<String, Unit> callback;
 
-    public StringCallbackLambda(a8.l_2<? super String, t_2> callback) {
+    public StringCallbackLambda(a8.l_2<? super String, Unit> callback) {
         super(1);
-        this.callback = (a8.l_2<String, t_2>) callback;
+        this.callback = (a8.l_2<String, Unit>) callback;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class StringCallbackLambda extends b8.n_2 implements a8.l_2 {
         // callback as is.
         String text = (String) it;
         this.callback.m(text);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

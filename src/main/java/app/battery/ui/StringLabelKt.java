@@ -10,7 +10,7 @@ import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
 
-import o7.t_2;
+import kotlin.Unit;
 
 public final class StringLabelKt {
     public static final void StringLabel(int stringId, y0.f_2 modifier, m0.j_2 composer, int changed, int defaultMask) {
@@ -70,7 +70,7 @@ public final class StringLabelKt {
         public Object k(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             StringLabelKt.StringLabel(stringId, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
