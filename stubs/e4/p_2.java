@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.compose's NavControllerSaver save step: the controller's state as a Bundle.
 package e4;
 
-public final class p_2 extends b8.n_2 implements a8.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class p_2 extends Lambda implements a8.p_2 {
     public static final p_2 m = new p_2();
 
     private p_2() {

@@ -4,7 +4,9 @@ package e4;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class q_2 extends b8.n_2 implements a8.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class q_2 extends Lambda implements a8.l_2 {
     private final Context context;
 
     public q_2(Context context) {

@@ -3,7 +3,9 @@ package e4;
 
 import android.content.Context;
 
-public final class r_2 extends b8.n_2 implements a8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements a8.a_2 {
     private final Context context;
 
     public r_2(Context context) {

@@ -1,8 +1,8 @@
 // Stand-in for Material's rememberPullRefreshState side effect: hands the refreshing flag and the threshold to the state.
 package i0;
 
-import b8.FloatRef;
-import b8.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 import a8.ContentsProvider;
 import kotlin.Unit;
 

@@ -2,6 +2,8 @@ package tb;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * OK of the storage permission rationale dialog: requests the permission.
  */
@@ -16,7 +18,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         c4.a_2 launcher = viewModel.requestPermissionLauncher;
         if (launcher == null) {
-            b8.l_2.i("requestPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
             throw null;
         }
         launcher.s();

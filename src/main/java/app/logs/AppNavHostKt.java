@@ -15,6 +15,9 @@ import e4.s_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import kotlin.Unit;
@@ -26,7 +29,7 @@ import u1.k0_2;
  */
 public final class AppNavHostKt {
     public static final void AppNavHost(final boolean isMain, final MainViewModel viewModel, y0.f_2 modifier, a0_2 navController, m0.j_2 composer, final int changed, final int defaults) {
-        b8.l_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         m0.l_2 restartComposer = composer.s(-1104614816);
         // Bit 4 of defaults means no modifier was passed.
         if ((defaults & 4) != 0) {
@@ -52,7 +55,7 @@ public final class AppNavHostKt {
         final a0_2 controller = navController;
         final y0.f_2 screenModifier = modifierOrDefault;
         final int routeChanged = dirty;
-        final class RoutesBuilder extends b8.n_2 implements a8.l_2 {
+        final class RoutesBuilder extends Lambda implements a8.l_2 {
             public RoutesBuilder() {
                 super(1);
             }
@@ -60,7 +63,7 @@ public final class AppNavHostKt {
             @Override
             public final Object m(Object obj) {
                 z_2 builder = (z_2) obj;
-                b8.l_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Only main_page gets a lambda built here; the other routes use shared page
                 // objects from NavComposables.
                 e4.o_2.a(builder, "error_page", NavComposables.firstRoute);
@@ -75,7 +78,7 @@ public final class AppNavHostKt {
         s_2.b(controller, isMain ? "main_page" : "error_page", null, null, null, NavHostEmptyBuilder.INSTANCE, NavHostEmptyBuilder2.INSTANCE, null, null, new RoutesBuilder(), restartComposer, 1769480, 412);
         t1_2 scopeUpdater = restartComposer.W();
         if (scopeUpdater != null) {
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -2,7 +2,7 @@ package app.logs;
 
 import a8.Function2;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e1.Color;
 

@@ -1,11 +1,12 @@
 package app.logs;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback that receives a Boolean result and discards it.
  */
-public final class BooleanIgnorer extends b8.n_2 implements a8.l_2 {
+public final class BooleanIgnorer extends Lambda implements a8.l_2 {
     public static final BooleanIgnorer instance = new BooleanIgnorer();
 
     public BooleanIgnorer() {

@@ -7,11 +7,13 @@ import app.main.MainViewModel;
 import d4.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for main_page: shows NavHostScreen with list taps routed through DeepLinkHandler.
  */
-public final class ComposableRouteContent extends b8.n_2 implements r_2 {
+public final class ComposableRouteContent extends Lambda implements r_2 {
     public final a0_2 $navController;
     public final int $this_unsafeFlow;
     public final MainViewModel $viewModel;
@@ -31,8 +33,8 @@ public final class ComposableRouteContent extends b8.n_2 implements r_2 {
         androidx.navigation.b entry = (androidx.navigation.b) obj2;
         m0.j_2 composer = (m0.j_2) obj3;
         ((Number) obj4).intValue();
-        b8.l_2.f(scope, "$this$composable");
-        b8.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // (changed >> 3) & 112 moves the caller's bits 7 to 9 into bits 4 to 6, for example 128
         // becomes 16, so the modifier flags land in the slot for NavHostScreen's second parameter.
         NavHostScreenKt.NavHostScreen(new DeepLinkHandler(this.$navController), this.$modifier, this.$viewModel, composer, ((this.$this_unsafeFlow >> 3) & 112) | 512, 0);

@@ -8,11 +8,13 @@ import d4.a0_2;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates the held controller to a route string. A null route fails the check in m.
  */
-public final class DeepLinkHandler extends b8.n_2 implements a8.l_2 {
+public final class DeepLinkHandler extends Lambda implements a8.l_2 {
     public final a0_2 $navController;
 
     public DeepLinkHandler(a0_2 navController) {
@@ -23,12 +25,12 @@ public final class DeepLinkHandler extends b8.n_2 implements a8.l_2 {
     @Override
     public final Object m(Object obj) {
         String route = (String) obj;
-        b8.l_2.f(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         androidx.navigation.c_2 controller = this.$navController;
         controller.getClass();
         // The route is turned into a URI and matched against the graph as a deep link request.
         Uri uri = Uri.parse(androidx.navigation.f_2.a_2.a(route));
-        b8.l_2.b(uri);
+        Intrinsics.checkNotNull(uri);
         v_2 request = new v_2(uri, null, null);
         androidx.navigation.g_2 graph = controller.c_4;
         String notSetMessage = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + controller + ".";

@@ -4,9 +4,9 @@ import a8.Function4;
 
 import androidx.navigation.NavBackStackEntry;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.Composer;
 

@@ -8,6 +8,9 @@ import android.content.IntentFilter;
 
 import e1.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import options.RadioOptionItem;
 
 import k0.q_2;
@@ -187,7 +190,7 @@ public final class LogConfigScreen {
             composerImpl.S(false);
             composerImpl.S(false);
             // Hand the permission launcher and the status receiver to the view model.
-            b8.l_2.f(launcher, "<set-?>");
+            Intrinsics.checkNotNullParameter(launcher, "<set-?>");
             // This block runs on every composition of Content; the receiver is registered once per
             // view model.
             currentViewModel.requestPermissionLauncher = launcher;
@@ -200,7 +203,7 @@ public final class LogConfigScreen {
                 b3.a_2.e(currentViewModel.appContext, currentViewModel.statusReceiver, filter);
             }
             LogConfigViewModel boundViewModel = currentViewModel;
-            final class ContentBody extends b8.n_2 implements a8.p_2 {
+            final class ContentBody extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object o4, Object o5) {
                     m0.j_2 bodyComposer = (m0.j_2) o4;
@@ -262,7 +265,7 @@ public final class LogConfigScreen {
                         e_2$a_2$a setCompositeKey = t1.e_2.a_2.f;
                         // The composite key is written only when inserting or when it differs from
                         // the stored value.
-                        if (bodyComposer.l() || !b8.l_2.a(bodyComposer.g(), compositeKey)) {
+                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.g(), compositeKey)) {
                             bodyComposer.u(compositeKey);
                             bodyComposer.C(compositeKey, setCompositeKey);
                         }
@@ -278,7 +281,7 @@ public final class LogConfigScreen {
                                 null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 1772982, 0, 130960);
                         RadioOptionItem value = optionState.getValue();
                         u7.a_2 entries = RadioOptionItem.entries;
-                        b8.l_2.f(entries, "<this>");
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
                         // Turn the option entries into an immutable list.
                         ta.b options;
                         // Entries already of a target list type are reused. A builder is built.
@@ -308,7 +311,7 @@ public final class LogConfigScreen {
                                 }
                                 if (options == null) {
                                     ua.i_2 emptyList = ua.i_2.m;
-                                    b8.l_2.f(emptyList, "<this>");
+                                    Intrinsics.checkNotNullParameter(emptyList, "<this>");
                                     options = emptyList.d(entries);
                                 }
                             }
@@ -358,7 +361,7 @@ public final class LogConfigScreen {
         if (scope != null) {
             y0.f_2 restartModifier = currentModifier;
             LogConfigViewModel restartViewModel = currentViewModel;
-            final class ContentRecomposer extends b8.n_2 implements a8.p_2 {
+            final class ContentRecomposer extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object o4, Object o5) {
                     m0.j_2 nextComposer = (m0.j_2) o4;

@@ -3,6 +3,9 @@ package app.logs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import options.RadioOptionItem;
 
 import java.util.concurrent.TimeUnit;
@@ -15,7 +18,7 @@ import kotlin.Unit;
 
 import tb.LogConfigViewModel;
 
-public final class LogTimerAction extends b8.n_2 implements a8.a_2 {
+public final class LogTimerAction extends Lambda implements a8.a_2 {
     public final LogConfigViewModel viewModel;
     public final Context context;
 
@@ -30,7 +33,7 @@ public final class LogTimerAction extends b8.n_2 implements a8.a_2 {
         LogConfigViewModel model = viewModel;
         Context ctx = context;
         model.getClass();
-        b8.l_2.f(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         int ordinal = ((RadioOptionItem) model.selectedOption.getValue()).ordinal();
         boolean displayLog = true;
         // -1 means no expiry. It stays -1 for options 0 and 1 and for any ordinal above 3.

@@ -1,11 +1,14 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.l0_2;
 
 /**
  * Returns the same value from l0_2 for every scope; the scope is only null-checked.
  */
-public final class NavHostEmptyBuilder extends b8.n_2 implements a8.l_2 {
+public final class NavHostEmptyBuilder extends Lambda implements a8.l_2 {
     public static final NavHostEmptyBuilder INSTANCE = new NavHostEmptyBuilder();
 
     public NavHostEmptyBuilder() {
@@ -15,7 +18,7 @@ public final class NavHostEmptyBuilder extends b8.n_2 implements a8.l_2 {
     @Override
     public final Object m(Object obj) {
         t.n_2 scope = (t.n_2) obj;
-        b8.l_2.f(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return l0_2.a;
     }
 }

@@ -1,11 +1,14 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.n0_2;
 
 /**
  * Returns the same value from n0_2 for every scope; the scope is only null-checked.
  */
-public final class NavHostEmptyBuilder2 extends b8.n_2 implements a8.l_2 {
+public final class NavHostEmptyBuilder2 extends Lambda implements a8.l_2 {
     public static final NavHostEmptyBuilder2 INSTANCE = new NavHostEmptyBuilder2();
 
     public NavHostEmptyBuilder2() {
@@ -15,7 +18,7 @@ public final class NavHostEmptyBuilder2 extends b8.n_2 implements a8.l_2 {
     @Override
     public final Object m(Object obj) {
         t.n_2 scope = (t.n_2) obj;
-        b8.l_2.f(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return n0_2.a;
     }
 }

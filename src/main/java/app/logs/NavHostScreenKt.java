@@ -20,6 +20,9 @@ import i.x_2;
 
 import k0.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.f1_2;
 import m0.f3_2;
 import m0.j3_2;
@@ -45,8 +48,8 @@ public final class NavHostScreenKt {
      * Bit 2 of defaults means no modifier was passed, so the empty modifier replaces it.
      */
     public static final void NavHostScreen(final a8.l_2<? super String, Unit> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
-        b8.l_2.f(navigateTo, "navigateTo");
-        b8.l_2.f(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         y0.f_2 modifierOrDefault;
         m0.l_2 restartComposer = composer.s(-225198742);
         if ((defaults & 2) != 0) {
@@ -63,7 +66,7 @@ public final class NavHostScreenKt {
         // later pass reuses the stored object.
         if (rememberedSections == m0.j_2.a_2.a) {
             // Builds the device, battery and version sections shown in the info list
-            final class SectionsFactory extends b8.n_2 implements a8.a_2 {
+            final class SectionsFactory extends Lambda implements a8.a_2 {
                 public SectionsFactory() {
                     super(0);
                 }
@@ -74,16 +77,16 @@ public final class NavHostScreenKt {
                     // label string with a value from deviceDetails.
                     BatteryInfo[] sections = new BatteryInfo[3];
                     String deviceTitle = mainViewModel.context.getResources().getString(R.string.device_info);
-                    b8.l_2.e(deviceTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(deviceTitle, "getString(...)");
                     sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.device_model), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).model), x_2.a(mainViewModel.context.getResources().getString(R.string.device_os), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).os), x_2.a(mainViewModel.context.getResources().getString(R.string.manufacture), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).manufacturer)}));
                     String batteryTitle = mainViewModel.context.getResources().getString(R.string.battery_info);
-                    b8.l_2.e(batteryTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(batteryTitle, "getString(...)");
                     // The capacity row is plain concatenation, so a capacity of 3000 gives the
                     // label followed directly by "3000 mAh"; any separator has to come from the
                     // label string.
                     sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.serial_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).serialNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.part_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).partNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.mfd_date), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + ((DeviceDetails) mainViewModel.deviceDetails.getValue()).ratedCapacity + " mAh"}));
                     String versionTitle = mainViewModel.context.getResources().getString(R.string.socket_version_title);
-                    b8.l_2.e(versionTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(versionTitle, "getString(...)");
                     sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.app_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).appVersion), x_2.a(mainViewModel.context.getResources().getString(R.string.xts_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).xtsVersion)}));
                     return ta.a_2.a(sections);
                 }
@@ -109,7 +112,7 @@ public final class NavHostScreenKt {
             b3.a_2.e(DrametixApp.ApplicationHolder.getApplication(), mainViewModel.connectionReceiver, filter);
         }
         final y0.f_2 screenModifier = modifierOrDefault;
-        final class ScreenContent extends b8.n_2 implements a8.p_2 {
+        final class ScreenContent extends Lambda implements a8.p_2 {
             public ScreenContent() {
                 super(2);
             }
@@ -155,7 +158,7 @@ public final class NavHostScreenKt {
                     e_2$a_2$a setCompositeKeyHash = t1.e_2.a_2.f;
                     // The key hash is stored and applied only on insert or when it differs from
                     // the stored value.
-                    if (contentComposer.l() || !b8.l_2.a(contentComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.g(), Integer.valueOf(compositeKeyHash))) {
                         contentComposer.u(Integer.valueOf(compositeKeyHash));
                         contentComposer.C(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -192,7 +195,7 @@ public final class NavHostScreenKt {
         // bit 1 set in changed.
         t1_2 scopeUpdater = restartComposer.W();
         if (scopeUpdater != null) {
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 public RestartBlock() {
                     super(2);
                 }

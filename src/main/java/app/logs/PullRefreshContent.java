@@ -10,11 +10,11 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.battery.ui.BatteryInfoListKt;
 
-import b8.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bb.CompositionCoroutineScope;
 

@@ -4,7 +4,7 @@ import a3.ViewModelKt;
 
 import a8.ContentsProvider;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ga.BuildersKt;
 

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b4.ComposeViewModelKt;
 

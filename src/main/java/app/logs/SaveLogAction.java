@@ -13,13 +13,16 @@ import kotlin.Unit;
 
 import app.drametix.ZipSaveJob;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import tb.LogConfigViewModel;
 import tb.PermissionDialogListener;
 
 import wa.a0_2;
 import wa.k0_2;
 
-public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
+public final class SaveLogAction extends Lambda implements a8.a_2 {
     public final Context context;
     public final LogConfigViewModel viewModel;
     public final Context activityContext;
@@ -44,7 +47,7 @@ public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
         LogConfigViewModel model = viewModel;
         Context hostContext = activityContext;
         model.getClass();
-        b8.l_2.f(hostContext, "context");
+        Intrinsics.checkNotNullParameter(hostContext, "context");
         // A non-Activity context makes this cast throw ClassCastException.
         Activity activity = (Activity) hostContext;
         int sdk = Build.VERSION.SDK_INT;
@@ -81,7 +84,7 @@ public final class SaveLogAction extends b8.n_2 implements a8.a_2 {
                 // Content must have set the launcher before this action runs. Otherwise the action
                 // throws.
                 if (launcher == null) {
-                    b8.l_2.i("requestPermissionLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                     throw null;
                 }
                 launcher.s();

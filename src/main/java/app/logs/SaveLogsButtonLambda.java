@@ -2,9 +2,9 @@ package app.logs;
 
 import a8.Function3;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.TextKt;
 

@@ -26,9 +26,9 @@ import app.battery.ui.StatusIndicatorKt;
 
 import app.battery.ui.StringLabelKt;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e1.Color;
 

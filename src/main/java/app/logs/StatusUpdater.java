@@ -1,5 +1,8 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import options.RadioOptionItem;
 
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import tb.LogConfigViewModel;
 
 import za.e0_2;
 
-public final class StatusUpdater extends b8.n_2 implements a8.l_2 {
+public final class StatusUpdater extends Lambda implements a8.l_2 {
     public final LogConfigViewModel viewModel;
 
     public StatusUpdater(LogConfigViewModel viewModel) {
@@ -20,7 +23,7 @@ public final class StatusUpdater extends b8.n_2 implements a8.l_2 {
     public final Object m(Object obj) {
         RadioOptionItem it = (RadioOptionItem) obj;
         // A null option fails this check before the flow is touched.
-        b8.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         LogConfigViewModel model = viewModel;
         model.getClass();
         e0_2 mutableStateFlow = model.mutableSelectedOption;

@@ -4,6 +4,9 @@ import a3.v_2;
 
 import bb.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -66,7 +69,7 @@ public final class BatteryIllustrationsKt {
             j3_2.a(startRestartGroup, rememberBoxMeasurePolicy, t1.e_2.a_2.e);
             j3_2.a(startRestartGroup, currentCompositionLocalMap, t1.e_2.a_2.d_4);
             e_2$a_2$a keyHashUpdate = t1.e_2.a_2.f;
-            if (startRestartGroup.O || !b8.l_2.a(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
                 p5.p_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashUpdate);
             }
             factory.j(new k2_2<>(startRestartGroup), startRestartGroup, 0);
@@ -98,7 +101,7 @@ public final class BatteryIllustrationsKt {
     }
 
     /** Runs BatteryIllustrations again when its scope is recomposed. */
-    static final class RecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class RecomposeLambda extends Lambda implements a8.p_2 {
         final y0.f_2 $modifier;
         final int $changed;
         final int $defaultMask;

@@ -7,6 +7,8 @@ import e1.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class BatteryInfoListKt {
     }
 
     /** Runs BatteryInfoList again when its scope is recomposed. */
-    static final class ListRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class ListRecomposeLambda extends Lambda implements a8.p_2 {
         final List<BatteryInfo> batteryInfoList;
         final y0.f_2 modifier;
         final int changed;
@@ -56,7 +58,7 @@ public final class BatteryInfoListKt {
     }
 
     /** Adds one list item per battery info entry. */
-    static final class ListContentLambda extends b8.n_2 implements a8.l_2 {
+    static final class ListContentLambda extends Lambda implements a8.l_2 {
         final List<BatteryInfo> batteryInfoList;
 
         ListContentLambda(List<BatteryInfo> $batteryInfoList) {

@@ -2,6 +2,9 @@ package app.battery.ui;
 
 import a3.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -21,8 +24,8 @@ import z.b0_2;
 
 public final class BatteryInfoListKt2 {
     public static final void InfoList(a8.l_2<? super String, Unit> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
-        b8.l_2.f(navigateToNext, "navigateToNext");
-        b8.l_2.f(infoList, "infoList");
+        Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
+        Intrinsics.checkNotNullParameter(infoList, "infoList");
         m0.l_2 group = composer.s(-2100119660);
         y0.f_2 outerModifier;
         // Bit 4 of defaults marks modifier as left out; y0.f_2.a_2.b is then used in its place.
@@ -62,7 +65,7 @@ public final class BatteryInfoListKt2 {
         e_2$a_2$a setKey = t1.e_2.a_2.f;
         // The key is written when group.O is set or when group.g() does not match compoundKey, not
         // on every pass.
-        if (group.O || !b8.l_2.a(group.g(), compoundKey)) {
+        if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
             p5.p_2.b(compoundKey, group, compoundKey, setKey);
         }
         content.j(new k2_2<>(group), group, 0);
@@ -89,17 +92,17 @@ public final class BatteryInfoListKt2 {
         j3_2.a(group, innerBoxPolicy, setPolicy);
         j3_2.a(group, innerLocals, setLocals);
         // Same key rule as the outer box, using the inner box's own key.
-        if (group.O || !b8.l_2.a(group.g(), innerCompoundKey)) {
+        if (group.O || !Intrinsics.areEqual(group.g(), innerCompoundKey)) {
             p5.p_2.b(innerCompoundKey, group, innerCompoundKey, setKey);
         }
         innerContent.j(new k2_2<>(group), group, 0);
         group.f(2058660585);
         // Emits one info card per list entry.
-        final class LazyColumnContent extends b8.n_2 implements a8.l_2 {
+        final class LazyColumnContent extends Lambda implements a8.l_2 {
             @Override
             public final Object m(Object obj) {
                 b0_2 scope = (b0_2) obj;
-                b8.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ta.b<BatteryInfo> items = infoList;
                 a8.l_2<? super String, Unit> onNavigate = navigateToNext;
                 int flags = changed;
@@ -134,7 +137,7 @@ public final class BatteryInfoListKt2 {
             // the rerun pick y0.f_2.a_2.b.
             y0.f_2 restartModifier = outerModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;

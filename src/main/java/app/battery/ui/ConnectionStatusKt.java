@@ -10,6 +10,9 @@ import bb.s_2;
 
 import k0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -99,7 +102,7 @@ public final class ConnectionStatusKt {
             j3_2.a(startRestartGroup, rememberRowMeasurePolicy, t1.e_2.a_2.e);
             j3_2.a(startRestartGroup, currentCompositionLocalMap, t1.e_2.a_2.d_4);
             e_2$a_2$a keyHashUpdate = t1.e_2.a_2.f;
-            if (startRestartGroup.O || !b8.l_2.a(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
                 p5.p_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashUpdate);
             }
             factory.j(new k2_2<>(startRestartGroup), startRestartGroup, 0);
@@ -130,7 +133,7 @@ public final class ConnectionStatusKt {
     }
 
     /** Runs ConnectionStatus again when its scope is recomposed. */
-    static final class ConnectionStatusRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class ConnectionStatusRecomposeLambda extends Lambda implements a8.p_2 {
         final y0.f_2 modifier;
         final boolean isConnected;
         final int changed;

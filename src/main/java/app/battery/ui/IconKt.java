@@ -1,5 +1,7 @@
 package app.battery.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class IconKt {
     }
 
     /** Runs Icon again when its scope is recomposed. */
-    static final class IconRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class IconRecomposeLambda extends Lambda implements a8.p_2 {
         final int iconID;
         final y0.f_2 modifier;
         final int changed;

@@ -2,8 +2,10 @@ package app.battery.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Reads the entry at the given index and yields null. */
-public final class IndexKeyLambda extends b8.n_2 implements a8.l_2 {
+public final class IndexKeyLambda extends Lambda implements a8.l_2 {
     public final List $contents;
 
     public IndexKeyLambda(ta.b $contents) {

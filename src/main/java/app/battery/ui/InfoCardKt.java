@@ -4,6 +4,9 @@ import a3.v_2;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -33,8 +36,8 @@ public final class InfoCardKt {
      */
     public static final void InfoCard(a8.l_2<? super String, Unit> navigateToNext, BatteryInfo info, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        b8.l_2.f(navigateToNext, "navigateToNext");
-        b8.l_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
+        Intrinsics.checkNotNullParameter(info, "info");
         m0.l_2 group = composer.s(314817590);
         // dirty keeps one 3-bit slot per parameter: bits 0–2 navigateToNext, 3–5 info, 6–8
         // modifier. A set defaults bit fills its slot with 6, 0x30 or 0x180 instead of testing the
@@ -98,7 +101,7 @@ public final class InfoCardKt {
             e_2$a_2$d setLocals = t1.e_2.a_2.d_4;
             j3_2.a(group, locals, setLocals);
             e_2$a_2$a setKey = t1.e_2.a_2.f;
-            if (group.O || !b8.l_2.a(group.g(), compoundKey)) {
+            if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
             content.j(new k2_2<>(group), group, 0);
@@ -111,7 +114,7 @@ public final class InfoCardKt {
             Object remembered = group.g();
             if (invalid || remembered == m0.j_2.a_2.a) {
                 // Opens the page that belongs to the tapped card's title.
-                final class OnCardClick extends b8.n_2 implements a8.a_2 {
+                final class OnCardClick extends Lambda implements a8.a_2 {
                     @Override
                     public final Object f() {
                         // The title is tested against battery_info first, so if both resource
@@ -119,11 +122,11 @@ public final class InfoCardKt {
                         // passes, navigateToNext is not called.
                         String title = info.title;
                         Application application = DrametixApp.app;
-                        if (b8.l_2.a(title,
+                        if (Intrinsics.areEqual(title,
                                 DrametixApp.ApplicationHolder.getApplication().getResources()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.battery_info))) {
                             navigateToNext.m("batteryInfo_page");
-                        } else if (b8.l_2.a(title,
+                        } else if (Intrinsics.areEqual(title,
                                 DrametixApp.ApplicationHolder.getApplication()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.socket_version_title))) {
                             navigateToNext.m("logConfig_page");
@@ -140,7 +143,7 @@ public final class InfoCardKt {
             }
             group.S(false);
             a8.a_2 onClick = (a8.a_2) remembered;
-            b8.l_2.f(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             v.k_2 clickAction = new v.k_2(true, null, null, onClick);
             t1_2$a inspectorInfo = t1_2$a.m;
             y0.d_2 clickable = new y0.d_2(inspectorInfo, clickAction);
@@ -164,7 +167,7 @@ public final class InfoCardKt {
             }
             j3_2.a(group, columnPolicy, setPolicy);
             j3_2.a(group, columnLocals, setLocals);
-            if (group.O || !b8.l_2.a(group.g(), columnCompoundKey)) {
+            if (group.O || !Intrinsics.areEqual(group.g(), columnCompoundKey)) {
                 p5.p_2.b(columnCompoundKey, group, columnCompoundKey, setKey);
             }
             columnContent.j(new k2_2<>(group), group, 0);
@@ -186,7 +189,7 @@ public final class InfoCardKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = rowModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;

@@ -2,11 +2,13 @@ package app.battery.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import model.BatteryInfo;
 
 import kotlin.Unit;
 
-public final class InfoListItemContent extends b8.n_2 implements a8.r_2 {
+public final class InfoListItemContent extends Lambda implements a8.r_2 {
     public final List items;
     public final a8.l_2 onNavigate;
 

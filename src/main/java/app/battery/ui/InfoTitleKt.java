@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import k0.y0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -51,7 +53,7 @@ public final class InfoTitleKt {
     }
 
     /** Runs InfoTitle again when its scope is recomposed. */
-    static final class InfoTitleRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class InfoTitleRecomposeLambda extends Lambda implements a8.p_2 {
         final String infoTitle;
         final y0.f_2 modifier;
         final int changed;

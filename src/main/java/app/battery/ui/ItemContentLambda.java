@@ -10,12 +10,14 @@ import java.util.List;
 import k0.y0_2;
 import k0.y_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import net.quaritor.smartbattery.drametix.R;
 
 import kotlin.Unit;
 
 /** Shows the title and value of one battery info entry followed by a divider. */
-public final class ItemContentLambda extends b8.n_2 implements a8.r_2 {
+public final class ItemContentLambda extends Lambda implements a8.r_2 {
     public final List<BatteryInfo> $batteryInfoList;
 
     public ItemContentLambda(List<BatteryInfo> $batteryInfoList) {

@@ -4,8 +4,10 @@ import app.battery.model.BatteryInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Reads the battery info entry at the given index and yields null. */
-public final class ItemKeyLambda extends b8.n_2 implements a8.l_2 {
+public final class ItemKeyLambda extends Lambda implements a8.l_2 {
     public final List<BatteryInfo> $batteryInfoList;
 
     public ItemKeyLambda(List<BatteryInfo> $batteryInfoList) {

@@ -2,6 +2,9 @@ package app.battery.ui;
 
 import a3.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -22,9 +25,9 @@ public final class RadioGroupKt {
      */
     public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        b8.l_2.f(selectedOption, "selectedOption");
-        b8.l_2.f(radioOptions, "radioOptions");
-        b8.l_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(radioOptions, "radioOptions");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         m0.l_2 group = composer.s(377578816);
         // Slots in dirty: bits 0–2 selectedOption, 3–5 radioOptions, 6–8 modifier, 9–11
         // onSelected.
@@ -84,7 +87,7 @@ public final class RadioGroupKt {
             j3_2.a(group, columnPolicy, t1.e_2.a_2.e);
             j3_2.a(group, locals, t1.e_2.a_2.d_4);
             e_2$a_2$a setKey = t1.e_2.a_2.f;
-            if (group.O || !b8.l_2.a(group.g(), compoundKey)) {
+            if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
             content.j(new k2_2<>(group), group, 0);
@@ -110,7 +113,7 @@ public final class RadioGroupKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = columnModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;

@@ -9,6 +9,9 @@ import k0.g0_2;
 import k0.s_2;
 import k0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -31,10 +34,10 @@ public final class RadioOptionKt {
      */
     public static final void RadioOption(String text, RadioOptionItem value, RadioOptionItem selectedOption, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        b8.l_2.f(text, "text");
-        b8.l_2.f(value, "value");
-        b8.l_2.f(selectedOption, "selectedOption");
-        b8.l_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         m0.l_2 group = composer.s(1395958995);
         // Slots in dirty: bits 0–2 text, 3–5 value, 6–8 selectedOption, 9–11 modifier, 12–14
         // onSelected; a set defaults bit fills the slot with 6, 0x30, 0x180, 0xc00 or 0x6000.
@@ -102,7 +105,7 @@ public final class RadioOptionKt {
             j3_2.a(group, rowPolicy, t1.e_2.a_2.e);
             j3_2.a(group, locals, t1.e_2.a_2.d_4);
             e_2$a_2$a setKey = t1.e_2.a_2.f;
-            if (group.O || !b8.l_2.a(group.g(), compoundKey)) {
+            if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
             content.j(new k2_2<>(group), group, contentFlags >> 3 & 0x70);
@@ -116,7 +119,7 @@ public final class RadioOptionKt {
             boolean invalid = group.D(onSelected) | group.D(value);
             Object remembered = group.g();
             if (invalid || remembered == m0.j_2.a_2.a) {
-                final class OnOptionClick extends b8.n_2 implements a8.a_2 {
+                final class OnOptionClick extends Lambda implements a8.a_2 {
                     @Override
                     public final Object f() {
                         onSelected.m(value);
@@ -171,7 +174,7 @@ public final class RadioOptionKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = rowModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends b8.n_2 implements a8.p_2 {
+            final class RestartBlock extends Lambda implements a8.p_2 {
                 @Override
                 public final Object k(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;

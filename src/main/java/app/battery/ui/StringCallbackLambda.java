@@ -1,9 +1,10 @@
 package app.battery.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes the given string on to the wrapped callback. */
-public final class StringCallbackLambda extends b8.n_2 implements a8.l_2 {
+public final class StringCallbackLambda extends Lambda implements a8.l_2 {
     public final a8.l_2<String, Unit> callback;
 
     public StringCallbackLambda(a8.l_2<? super String, Unit> callback) {

@@ -6,6 +6,8 @@ import bb.s_2;
 
 import k0.y0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -52,7 +54,7 @@ public final class StringLabelKt {
     }
 
     /** Runs StringLabel again when its scope is recomposed. */
-    static final class StringLabelRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class StringLabelRecomposeLambda extends Lambda implements a8.p_2 {
         final int stringId;
         final y0.f_2 modifier;
         final int changed;

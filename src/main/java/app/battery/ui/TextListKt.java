@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import k0.y0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -59,7 +61,7 @@ public final class TextListKt {
     }
 
     /** Runs TextList again when its scope is recomposed. */
-    static final class TextListRecomposeLambda extends b8.n_2 implements a8.p_2 {
+    static final class TextListRecomposeLambda extends Lambda implements a8.p_2 {
         final ta.b<String> contents;
         final y0.f_2 modifier;
         final int changed;
