@@ -1,6 +1,8 @@
 // Stand-in for AndroidX compose/lifecycle helpers: invalidApplier, viewModelScope and rememberSaveable.
 package a3;
 
+import kotlin.jvm.functions.Function0;
+
 public class v_2 {
     protected v_2() {
     }
@@ -16,7 +18,7 @@ public class v_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal. */
-    public static Object n(Object[] inputs, Object saver, a8.a_2<?> init, m0.j_2 composer, int changed) {
+    public static Object n(Object[] inputs, Object saver, Function0<?> init, m0.j_2 composer, int changed) {
         composer.f(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
@@ -24,7 +26,7 @@ public class v_2 {
         }
         Object value = composer.g();
         if (invalid || value == m0.j_2.a_2.a) {
-            value = init.f();
+            value = init.invoke();
             composer.u(value);
         }
         composer.z();

@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.compose: the effect of rememberLauncherForActivityResult, registering the contract while the launcher stays.
 package d;
 
-public final class d_2 implements a8.l_2<Object, m0.h0_2> {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1<Object, m0.h0_2> {
     private final a_2<?> holder;
     private final f.d_2 registry;
     private final String key;
@@ -17,8 +19,8 @@ public final class d_2 implements a8.l_2<Object, m0.h0_2> {
     }
 
     @Override
-    public m0.h0_2 m(Object scope) {
-        holder.a = registry.c(key, contract, result -> ((a8.l_2<Object, ?>) onResult.getValue()).m(result));
+    public m0.h0_2 invoke(Object scope) {
+        holder.a = registry.c(key, contract, result -> ((Function1<Object, ?>) onResult.getValue()).invoke(result));
         return holder::c;
     }
 }

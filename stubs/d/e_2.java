@@ -3,11 +3,13 @@ package d;
 
 import java.util.UUID;
 
-public final class e_2 implements a8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     public static final e_2 m = new e_2();
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -4,9 +4,10 @@ package e4;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends Lambda implements a8.l_2 {
+public final class q_2 extends Lambda implements Function1 {
     private final Context context;
 
     public q_2(Context context) {
@@ -15,7 +16,7 @@ public final class q_2 extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public Object m(Object state) {
+    public Object invoke(Object state) {
         d4.a0_2 controller = new d4.a0_2(context);
         controller.restoreState((Bundle) state);
         return controller;

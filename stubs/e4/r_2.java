@@ -3,9 +3,10 @@ package e4;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends Lambda implements a8.a_2 {
+public final class r_2 extends Lambda implements Function0 {
     private final Context context;
 
     public r_2(Context context) {
@@ -14,7 +15,7 @@ public final class r_2 extends Lambda implements a8.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return new d4.a0_2(context);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import d4.a0_2;
 import d4.z_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private s_2() {
     }
@@ -21,12 +23,12 @@ public final class s_2 {
      * animated on views, so they are taken and left unused.
      */
     public static void b(a0_2 navController, String startDestination, y0.f_2 modifier, y0.a_2 contentAlignment, String route,
-            a8.l_2 enterTransition, a8.l_2 exitTransition, a8.l_2 popEnterTransition, a8.l_2 popExitTransition,
-            a8.l_2 builder, m0.j_2 composer, int changed, int defaults) {
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, m0.j_2 composer, int changed, int defaults) {
         composer.f(-1563764537);
         if (navController.c_4 == null) {
             z_2 graphBuilder = new z_2(startDestination, (defaults & 16) != 0 ? null : route);
-            builder.m(graphBuilder);
+            builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
         // System back pops the back stack while there is more than the start entry.
@@ -41,7 +43,7 @@ public final class s_2 {
         Object owner = composer.m(b4.a_2.b);
         ((m0.l_2) composer).provide(b4.a_2.b, entry);
         composer.f(System.identityHashCode(entry));
-        entry.destination.content.o(t.AnimatedScope.INSTANCE, entry, composer, 0);
+        entry.destination.content.invoke(t.AnimatedScope.INSTANCE, entry, composer, 0);
         composer.z();
         ((m0.l_2) composer).provide(b4.a_2.b, owner);
         composer.z();

@@ -6,6 +6,8 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
@@ -17,7 +19,7 @@ public final class d_2 {
     }
 
     /** register(key, contract, callback): one request code per key. */
-    public Registration c(String key, g.c_2 contract, a8.l_2 callback) {
+    public Registration c(String key, g.c_2 contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;
@@ -34,7 +36,7 @@ public final class d_2 {
         if (registration == null) {
             return false;
         }
-        registration.callback.m(registration.contract.b(grantResults));
+        registration.callback.invoke(registration.contract.b(grantResults));
         return true;
     }
 
@@ -42,9 +44,9 @@ public final class d_2 {
         final String key;
         final int code;
         final g.c_2 contract;
-        final a8.l_2 callback;
+        final Function1 callback;
 
-        Registration(String key, int code, g.c_2 contract, a8.l_2 callback) {
+        Registration(String key, int code, g.c_2 contract, Function1 callback) {
             this.key = key;
             this.code = code;
             this.contract = contract;

@@ -7,6 +7,8 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class b {
     protected b() {
     }
@@ -57,8 +59,8 @@ public class b {
     }
 
     /** derivedStateOf: the value is worked out on each read. */
-    public static <T> m0.State<T> n(a8.a_2<T> calculation) {
-        return calculation::f;
+    public static <T> m0.State<T> n(Function0<T> calculation) {
+        return calculation::invoke;
     }
 
     /** Copies a flow into a state from when it is remembered until it is forgotten. */

@@ -3,10 +3,10 @@ package i0;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
-import a8.ContentsProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PullRefreshLayout extends Lambda implements ContentsProvider<Unit> {
+public final class PullRefreshLayout extends Lambda<Unit> implements Function0<Unit> {
     private final PullRefreshState state;
     private final boolean refreshing;
     private final FloatRef threshold;

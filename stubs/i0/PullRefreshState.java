@@ -1,7 +1,7 @@
 // Stand-in for Material's PullRefreshState: tracks the pull and calls the refresh on a release past the threshold.
 package i0;
 
-import a8.ContentsProvider;
+import kotlin.jvm.functions.Function0;
 import m0.RememberedState;
 import wa.CoroutineScope;
 
@@ -34,7 +34,7 @@ public final class PullRefreshState {
             return 0f;
         }
         if (distancePulled * DRAG_MULTIPLIER > threshold) {
-            ((ContentsProvider) onRefreshState.getValue()).invoke();
+            ((Function0) onRefreshState.getValue()).invoke();
         }
         float consumed = distancePulled == 0f || velocity < 0f ? 0f : velocity;
         distancePulled = 0f;

@@ -21,11 +21,11 @@ public final class CardKt {
         y0.f_2 bar = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.e(modifier), 64f);
         impl.startNode(new r1.MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), androidx.compose.foundation.c_2.a(bar, colors.containerColor, null));
         if (navigationIcon != null) {
-            navigationIcon.k(impl, 0);
+            navigationIcon.invoke(impl, 0);
         }
-        title.k(impl, 0);
+        title.invoke(impl, 0);
         if (actions != null) {
-            actions.k(impl, 0);
+            actions.invoke(impl, 0);
         }
         impl.A();
         impl.W();

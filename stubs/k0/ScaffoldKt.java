@@ -26,11 +26,11 @@ public final class ScaffoldKt {
         y0.f_2 filled = androidx.compose.foundation.layout.c_2.c(modifier);
         impl.startNode(new r1.MeasurePolicy(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, false), androidx.compose.foundation.c_2.a(filled, containerColor, null));
         if (topBar != null) {
-            topBar.k(impl, 0);
+            topBar.invoke(impl, 0);
         }
-        content.j(new y.PaddingValues(0f, 0f, 0f, 0f), impl, 0);
+        content.invoke(new y.PaddingValues(0f, 0f, 0f, 0f), impl, 0);
         if (bottomBar != null) {
-            bottomBar.k(impl, 0);
+            bottomBar.invoke(impl, 0);
         }
         impl.A();
         impl.W();

@@ -4,11 +4,13 @@ package k0;
 import android.content.res.ColorStateList;
 import android.widget.RadioButton;
 
+import kotlin.jvm.functions.Function0;
+
 public class g0_2 {
     protected g0_2() {
     }
 
-    public static void a(boolean selected, a8.a_2<?> onClick, y0.f_2 modifier, boolean enabled, f0_2 colors,
+    public static void a(boolean selected, Function0<?> onClick, y0.f_2 modifier, boolean enabled, f0_2 colors,
             Object interactionSource, m0.j_2 composer, int changed, int defaults) {
         m0.l_2 impl = (m0.l_2) composer;
         if ((defaults & 8) != 0) {
@@ -24,7 +26,7 @@ public class g0_2 {
         if (onClick != null) {
             view.setOnClickListener(clicked -> {
                 view.setChecked(selected);
-                onClick.f();
+                onClick.invoke();
             });
         } else {
             view.setClickable(false);

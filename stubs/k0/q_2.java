@@ -5,11 +5,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 public class q_2 {
     protected q_2() {
     }
 
-    public static void a(a8.a_2<?> onClick, y0.f_2 modifier, boolean enabled, d0.e_2 shape, h_2 colors, Object elevation,
+    public static void a(Function0<?> onClick, y0.f_2 modifier, boolean enabled, d0.e_2 shape, h_2 colors, Object elevation,
             Object border, Object interactionSource, u0.a_2 content, m0.j_2 composer, int changed, int defaults) {
         m0.l_2 impl = (m0.l_2) composer;
         if ((defaults & 1) != 0 || modifier == null) {
@@ -32,7 +34,7 @@ public class q_2 {
         chain = androidx.compose.foundation.layout.b.a(chain, i_2.a);
         chain = y0.Modifier.chain(chain, (y0.f_2) new v.k_2(enabled, null, null, onClick).invoke(y0.f_2.a_2.b, composer, 0));
         t1.e_2 node = impl.startNode(y.b0_2.a(y.b.e, y0.a_2.a_3.e, composer), chain);
-        content.j(y.RowScope.INSTANCE, composer, 0);
+        content.invoke(y.RowScope.INSTANCE, composer, 0);
         for (int i = 0; i < node.view.getChildCount(); i++) {
             View child = node.view.getChildAt(i);
             if (child instanceof TextView) {

@@ -18,7 +18,7 @@ public class t0_2 {
             color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
         }
         impl.startNode(new r1.MeasurePolicy(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, true), androidx.compose.foundation.c_2.a(modifier, color, null));
-        content.k(impl, 0);
+        content.invoke(impl, 0);
         impl.A();
         impl.W();
     }

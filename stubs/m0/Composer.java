@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime: the readable name of j_2.
 package m0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface Composer extends j_2 {
     final class Companion {
         public static final EmptyKey Empty = (EmptyKey) j_2.a_2.a;
@@ -70,7 +73,7 @@ public interface Composer extends j_2 {
         v();
     }
 
-    default void createNode(a8.a_2<?> factory) {
+    default void createNode(Function0<?> factory) {
         n(factory);
     }
 
@@ -82,11 +85,11 @@ public interface Composer extends j_2 {
         A();
     }
 
-    default void recordSideEffect(a8.a_2<?> effect) {
+    default void recordSideEffect(Function0<?> effect) {
         ((l_2) this).sideEffect(effect);
     }
 
-    default void apply(Object value, a8.p_2<?, ?, ?> block) {
+    default void apply(Object value, Function2<?, ?, ?> block) {
         C(value, block);
     }
 }

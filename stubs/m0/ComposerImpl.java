@@ -4,12 +4,14 @@ package m0;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl extends l_2 {
     public final boolean inserting = true;
     public final d_2 applier = a;
     public int compositeKeyHash;
 
-    public ComposerImpl(Context context, ViewGroup host, a8.p_2<?, ?, ?> content) {
+    public ComposerImpl(Context context, ViewGroup host, Function2<?, ?, ?> content) {
         super(context, host, content);
     }
 

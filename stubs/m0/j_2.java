@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime: Composer (the short member names).
 package m0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface j_2 {
     final class a_2 {
         /** Composer.Empty: what g() returns for a slot never written. */
@@ -57,7 +60,7 @@ public interface j_2 {
     boolean l();
 
     /** createNode: the factory's node becomes the parent of what follows. */
-    void n(a8.a_2<?> factory);
+    void n(Function0<?> factory);
 
     /** useNode */
     void p();
@@ -69,5 +72,5 @@ public interface j_2 {
     void A();
 
     /** apply: runs block on the current node with value. */
-    void C(Object value, a8.p_2<?, ?, ?> block);
+    void C(Object value, Function2<?, ?, ?> block);
 }

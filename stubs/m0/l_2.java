@@ -17,6 +17,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 implements Composer {
     /** Every live root: a state write recomposes each of them. */
     private static final List<l_2> LIVE = new CopyOnWriteArrayList<>();
@@ -29,7 +32,7 @@ public class l_2 implements Composer {
 
     private final Context context;
     private final ViewGroup host;
-    private final a8.p_2<Object, Object, Object> content;
+    private final Function2<Object, Object, Object> content;
     private final CompositionLocalMap locals = new CompositionLocalMap();
     /** Remembered values (u) and compared keys (D), by group path and slot counter. */
     private final Map<String, Object> slots = new HashMap<>();
@@ -56,10 +59,10 @@ public class l_2 implements Composer {
     }
 
     @SuppressWarnings("unchecked")
-    public l_2(Context context, ViewGroup host, a8.p_2<?, ?, ?> content) {
+    public l_2(Context context, ViewGroup host, Function2<?, ?, ?> content) {
         this.context = context;
         this.host = host;
-        this.content = (a8.p_2<Object, Object, Object>) content;
+        this.content = (Function2<Object, Object, Object>) content;
         LIVE.add(this);
     }
 
@@ -94,7 +97,7 @@ public class l_2 implements Composer {
         root.outer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         nodes.clear();
         nodes.push(root);
-        content.k(this, 1);
+        content.invoke(this, 1);
         nodes.clear();
         host.removeAllViews();
         host.addView(root.outer);
@@ -310,8 +313,8 @@ public class l_2 implements Composer {
     }
 
     @Override
-    public void n(a8.a_2<?> factory) {
-        t1.e_2 node = (t1.e_2) factory.f();
+    public void n(Function0<?> factory) {
+        t1.e_2 node = (t1.e_2) factory.invoke();
         node.create(context);
         add(node.outer);
         nodes.push(node);
@@ -328,8 +331,8 @@ public class l_2 implements Composer {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void C(Object value, a8.p_2 block) {
-        block.k(node(), value);
+    public void C(Object value, Function2 block) {
+        block.invoke(node(), value);
     }
 
     /** The node the next children go into. */
@@ -365,7 +368,7 @@ public class l_2 implements Composer {
     }
 
     /** recordSideEffect: runs after the pass. */
-    public void sideEffect(a8.a_2<?> effect) {
-        after.add(effect::f);
+    public void sideEffect(Function0<?> effect) {
+        after.add(effect::invoke);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: ScopeUpdateScope, where a restart group keeps its rerun block.
 package m0;
 
+import kotlin.jvm.functions.Function2;
+
 public class t1_2 {
-    public a8.p_2<?, ?, ?> d;
+    public Function2<?, ?, ?> d;
 }

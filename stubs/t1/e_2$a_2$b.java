@@ -1,9 +1,11 @@
 // Stand-in for the Compose UI: LayoutNode's measure-policy setter.
 package t1;
 
-public class e_2$a_2$b implements a8.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class e_2$a_2$b implements Function2<Object, Object, Object> {
     @Override
-    public Object k(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         ((e_2) node).setMeasurePolicy((r1.x_2) policy);
         return kotlin.Unit.INSTANCE;
     }

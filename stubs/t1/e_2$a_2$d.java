@@ -1,9 +1,11 @@
 // Stand-in for the Compose UI: LayoutNode's composition-locals setter (locals are read from the composer).
 package t1;
 
-public class e_2$a_2$d implements a8.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class e_2$a_2$d implements Function2<Object, Object, Object> {
     @Override
-    public Object k(Object node, Object locals) {
+    public Object invoke(Object node, Object locals) {
         return kotlin.Unit.INSTANCE;
     }
 }

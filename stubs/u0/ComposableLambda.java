@@ -5,8 +5,4 @@ public class ComposableLambda extends a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return j(p1, composer, changed);
-    }
 }

@@ -1,8 +1,12 @@
 // Stand-in for the Compose runtime: ComposableLambda, a composable body run in its own group.
 package u0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements a8.p_2, a8.q_2, a8.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
     private final boolean tracked;
@@ -27,20 +31,20 @@ public class a_2 implements a8.p_2, a8.q_2, a8.r_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         start(composer);
-        return end(composer, ((a8.p_2) block).k(composer, changed));
+        return end(composer, ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
-        return end(composer, ((a8.q_2) block).j(p1, composer, changed));
+        return end(composer, ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object o(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         start(composer);
-        return end(composer, ((a8.r_2) block).o(p1, p2, composer, changed));
+        return end(composer, ((Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the factory of rememberScrollState(initial).
 package v;
 
-public final class g1_2 implements a8.a_2<n1_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class g1_2 implements Function0<n1_2> {
     private final int initial;
 
     public g1_2(int initial) {
@@ -9,7 +11,7 @@ public final class g1_2 implements a8.a_2<n1_2> {
     }
 
     @Override
-    public n1_2 f() {
+    public n1_2 invoke() {
         return new n1_2(initial);
     }
 }

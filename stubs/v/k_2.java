@@ -8,7 +8,7 @@ public class k_2 implements Function3<Object, Object, Object, Object> {
     private final boolean enabled;
     private final Object onClick;
 
-    /** onClick is an a8.a_2 or a Kotlin Function0. */
+    /** onClick is an Function0 or a Kotlin Function0. */
     public k_2(boolean enabled, String onClickLabel, Object role, Object onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
@@ -19,8 +19,8 @@ public class k_2 implements Function3<Object, Object, Object, Object> {
         return y0.Modifier.chain((y0.f_2) modifier, y0.f_2.of((view, impl) -> {
             view.setEnabled(enabled);
             view.setOnClickListener(clicked -> {
-                if (onClick instanceof a8.a_2) {
-                    ((a8.a_2<?>) onClick).f();
+                if (onClick instanceof Function0) {
+                    ((Function0<?>) onClick).invoke();
                 } else {
                     ((Function0<?>) onClick).invoke();
                 }

@@ -1,12 +1,15 @@
 // Stand-in for the Compose runtime: Saver, turning a remembered value into a saveable one and back.
 package v0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class n_2 {
-    private final a8.p_2 save;
-    private final a8.l_2 restore;
+    private final Function2 save;
+    private final Function1 restore;
 
     /** Saver(save, restore) */
-    public n_2(a8.p_2 save, a8.l_2 restore) {
+    public n_2(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
@@ -17,11 +20,11 @@ public class n_2 {
 
     /** save */
     public Object a(Object value) {
-        return save.k(null, value);
+        return save.invoke(null, value);
     }
 
     /** restore */
     public Object b(Object saved) {
-        return restore.m(saved);
+        return restore.invoke(saved);
     }
 }

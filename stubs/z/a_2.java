@@ -3,13 +3,15 @@ package z;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     protected a_2() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(y0.f_2 modifier, Object state, y.v_2 contentPadding, boolean reverseLayout, y.b$h verticalArrangement,
-            y0.a_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, a8.l_2 content, m0.j_2 composer,
+            y0.a_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, m0.j_2 composer,
             int changed, int defaults) {
         m0.l_2 impl = (m0.l_2) composer;
         int gravity = (defaults & 32) != 0 || horizontalAlignment == null ? 0 : horizontalAlignment.gravity();
@@ -27,13 +29,13 @@ public class a_2 {
             androidx.compose.foundation.layout.PaddingKt.a(y0.f_2.a_2.b, contentPadding).applyTo(impl.node().view, impl);
         }
         b0_2 scope = new b0_2();
-        content.m(scope);
+        content.invoke(scope);
         for (Object[] items : scope.items) {
-            a8.l_2 key = (a8.l_2) items[1];
+            Function1 key = (Function1) items[1];
             for (int index = 0; index < (Integer) items[0]; index++) {
-                Object itemKey = key == null ? null : key.m(index);
+                Object itemKey = key == null ? null : key.invoke(index);
                 impl.f(itemKey == null ? index : itemKey.hashCode());
-                ((u0.a_2) items[2]).o(b.a, index, impl, 0);
+                ((u0.a_2) items[2]).invoke(b.a, index, impl, 0);
                 impl.z();
             }
         }

@@ -3,12 +3,14 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComponentActivity extends Activity implements z3.ViewModelStoreOwner, f.e_2 {
     private final z3.ViewModelStore viewModelStore = new z3.ViewModelStore();
     /** The composition set by setContent. */
     public m0.l_2 composition;
     /** System back goes here first; returning Boolean.TRUE means it was handled. */
-    public a8.a_2<?> onBack;
+    public Function0<?> onBack;
 
     @Override
     public z3.ViewModelStore getViewModelStore() {
@@ -17,7 +19,7 @@ public class ComponentActivity extends Activity implements z3.ViewModelStoreOwne
 
     @Override
     public void onBackPressed() {
-        if (onBack == null || !Boolean.TRUE.equals(onBack.f())) {
+        if (onBack == null || !Boolean.TRUE.equals(onBack.invoke())) {
             super.onBackPressed();
         }
     }

@@ -5,12 +5,14 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
     /** Puts a root view in the activity and composes content into it, with the activity's locals provided. */
-    public static void setContent(ComponentActivity activity, Object parent, a8.p_2<?, ?, ?> content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2<?, ?, ?> content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         if (activity.composition != null) {

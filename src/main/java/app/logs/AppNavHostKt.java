@@ -15,6 +15,8 @@ import e4.s_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +48,7 @@ public final class AppNavHostKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             e4.p_2 save = e4.p_2.m;
             q_2 restore = new q_2(context);
-            navController = (a0_2) v_2.n(inputs, new v0.n_2((a8.p_2) save, (a8.l_2) restore), new r_2(context), restartComposer, 4);
+            navController = (a0_2) v_2.n(inputs, new v0.n_2((Function2) save, (Function1) restore), new r_2(context), restartComposer, 4);
             restartComposer.S(false);
             // -7169 is ~0x1C00: the three change bits at 0x1C00 are cleared, because the
             // controller here is built locally.
@@ -55,13 +57,13 @@ public final class AppNavHostKt {
         final a0_2 controller = navController;
         final y0.f_2 screenModifier = modifierOrDefault;
         final int routeChanged = dirty;
-        final class RoutesBuilder extends Lambda implements a8.l_2 {
+        final class RoutesBuilder extends Lambda implements Function1 {
             public RoutesBuilder() {
                 super(1);
             }
 
             @Override
-            public final Object m(Object obj) {
+            public final Object invoke(Object obj) {
                 z_2 builder = (z_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Only main_page gets a lambda built here; the other routes use shared page
@@ -78,13 +80,13 @@ public final class AppNavHostKt {
         s_2.b(controller, isMain ? "main_page" : "error_page", null, null, null, NavHostEmptyBuilder.INSTANCE, NavHostEmptyBuilder2.INSTANCE, null, null, new RoutesBuilder(), restartComposer, 1769480, 412);
         t1_2 scopeUpdater = restartComposer.W();
         if (scopeUpdater != null) {
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 restartedComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     AppNavHostKt.AppNavHost(isMain, viewModel, screenModifier, controller, restartedComposer, ab.c_2.B(changed | 1), defaults);

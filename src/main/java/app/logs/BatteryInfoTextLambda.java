@@ -1,6 +1,6 @@
 package app.logs;
 
-import a8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

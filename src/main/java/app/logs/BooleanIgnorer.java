@@ -1,12 +1,13 @@
 package app.logs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback that receives a Boolean result and discards it.
  */
-public final class BooleanIgnorer extends Lambda implements a8.l_2 {
+public final class BooleanIgnorer extends Lambda implements Function1 {
     public static final BooleanIgnorer instance = new BooleanIgnorer();
 
     public BooleanIgnorer() {
@@ -14,7 +15,7 @@ public final class BooleanIgnorer extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.logs;
 
-import a8.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.main.MainViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for main_page: shows NavHostScreen with list taps routed through DeepLinkHandler.
  */
-public final class ComposableRouteContent extends Lambda implements r_2 {
+public final class ComposableRouteContent extends Lambda implements Function4 {
     public final a0_2 $navController;
     public final int $this_unsafeFlow;
     public final MainViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class ComposableRouteContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.l_2 scope = (t.l_2) obj;
         androidx.navigation.b entry = (androidx.navigation.b) obj2;
         m0.j_2 composer = (m0.j_2) obj3;

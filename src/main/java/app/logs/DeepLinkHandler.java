@@ -8,13 +8,14 @@ import d4.a0_2;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates the held controller to a route string. A null route fails the check in m.
  */
-public final class DeepLinkHandler extends Lambda implements a8.l_2 {
+public final class DeepLinkHandler extends Lambda implements Function1 {
     public final a0_2 $navController;
 
     public DeepLinkHandler(a0_2 navController) {
@@ -23,7 +24,7 @@ public final class DeepLinkHandler extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String route = (String) obj;
         Intrinsics.checkNotNullParameter(route, "it");
         androidx.navigation.c_2 controller = this.$navController;

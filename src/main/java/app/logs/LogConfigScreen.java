@@ -8,6 +8,8 @@ import android.content.IntentFilter;
 
 import e1.z_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -203,9 +205,9 @@ public final class LogConfigScreen {
                 b3.a_2.e(currentViewModel.appContext, currentViewModel.statusReceiver, filter);
             }
             LogConfigViewModel boundViewModel = currentViewModel;
-            final class ContentBody extends Lambda implements a8.p_2 {
+            final class ContentBody extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     m0.j_2 bodyComposer = (m0.j_2) o4;
                     // If the lambda's change bits show nothing changed and skipping is allowed,
                     // the column is not rebuilt.
@@ -226,7 +228,7 @@ public final class LogConfigScreen {
                             cachedFactory = new g1_2(0);
                             bodyComposer.u(cachedFactory);
                         }
-                        a8.a_2 scrollFactory = (a8.a_2) cachedFactory;
+                        Function0 scrollFactory = (Function0) cachedFactory;
                         bodyComposer.z();
                         n1_2 scrollState = (n1_2) v_2.n(scrollInputs, scrollSaver, scrollFactory, bodyComposer, 4);
                         bodyComposer.z();
@@ -269,7 +271,7 @@ public final class LogConfigScreen {
                             bodyComposer.u(compositeKey);
                             bodyComposer.C(compositeKey, setCompositeKey);
                         }
-                        columnContent.j(new k2_2<>(bodyComposer), bodyComposer, 0);
+                        columnContent.invoke(new k2_2<>(bodyComposer), bodyComposer, 0);
                         bodyComposer.f(2058660585);
                         y0.f_2 titleModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, 16);
                         long titleSize = ab.c_2.r(16);
@@ -361,9 +363,9 @@ public final class LogConfigScreen {
         if (scope != null) {
             y0.f_2 restartModifier = currentModifier;
             LogConfigViewModel restartViewModel = currentViewModel;
-            final class ContentRecomposer extends Lambda implements a8.p_2 {
+            final class ContentRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     m0.j_2 nextComposer = (m0.j_2) o4;
                     ((Number) o5).intValue();
                     // The rerun keeps the same arguments and sets bit 0 of changed, so it is not

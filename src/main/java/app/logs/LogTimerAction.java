@@ -3,6 +3,7 @@ package app.logs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
 
 import tb.LogConfigViewModel;
 
-public final class LogTimerAction extends Lambda implements a8.a_2 {
+public final class LogTimerAction extends Lambda implements Function0 {
     public final LogConfigViewModel viewModel;
     public final Context context;
 
@@ -29,7 +30,7 @@ public final class LogTimerAction extends Lambda implements a8.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LogConfigViewModel model = viewModel;
         Context ctx = context;
         model.getClass();

@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import t.l0_2;
 /**
  * Returns the same value from l0_2 for every scope; the scope is only null-checked.
  */
-public final class NavHostEmptyBuilder extends Lambda implements a8.l_2 {
+public final class NavHostEmptyBuilder extends Lambda implements Function1 {
     public static final NavHostEmptyBuilder INSTANCE = new NavHostEmptyBuilder();
 
     public NavHostEmptyBuilder() {
@@ -16,7 +17,7 @@ public final class NavHostEmptyBuilder extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         t.n_2 scope = (t.n_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return l0_2.a;

@@ -20,6 +20,9 @@ import i.x_2;
 
 import k0.t0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +50,7 @@ public final class NavHostScreenKt {
     /**
      * Bit 2 of defaults means no modifier was passed, so the empty modifier replaces it.
      */
-    public static final void NavHostScreen(final a8.l_2<? super String, Unit> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
+    public static final void NavHostScreen(final Function1<? super String, Unit> navigateTo, final y0.f_2 modifier, final MainViewModel mainViewModel, m0.j_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         y0.f_2 modifierOrDefault;
@@ -66,13 +69,13 @@ public final class NavHostScreenKt {
         // later pass reuses the stored object.
         if (rememberedSections == m0.j_2.a_2.a) {
             // Builds the device, battery and version sections shown in the info list
-            final class SectionsFactory extends Lambda implements a8.a_2 {
+            final class SectionsFactory extends Lambda implements Function0 {
                 public SectionsFactory() {
                     super(0);
                 }
 
                 @Override
-                public final Object f() {
+                public final Object invoke() {
                     // Three sections in fixed order: device, battery, version. Each row joins a
                     // label string with a value from deviceDetails.
                     BatteryInfo[] sections = new BatteryInfo[3];
@@ -91,7 +94,7 @@ public final class NavHostScreenKt {
                     return ta.a_2.a(sections);
                 }
             }
-            // Only the factory is passed here; the rows read deviceDetails when f() runs, not at
+            // Only the factory is passed here; the rows read deviceDetails when invoke() runs, not at
             // this line.
             rememberedSections = h.b.n(new SectionsFactory());
             restartComposer.u(rememberedSections);
@@ -112,13 +115,13 @@ public final class NavHostScreenKt {
             b3.a_2.e(DrametixApp.ApplicationHolder.getApplication(), mainViewModel.connectionReceiver, filter);
         }
         final y0.f_2 screenModifier = modifierOrDefault;
-        final class ScreenContent extends Lambda implements a8.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 m0.j_2 contentComposer = (m0.j_2) obj;
                 // With (flags & 11) == 2 nothing has changed, so when the composer allows
                 // skipping, the body is skipped.
@@ -127,7 +130,7 @@ public final class NavHostScreenKt {
                 } else {
                     y0.f_2 fillModifier = androidx.compose.foundation.layout.c_2.c(screenModifier);
                     y0.b.a_2 alignment = y0.a_2.a_3.g;
-                    a8.l_2<? super String, Unit> navigate = navigateTo;
+                    Function1<? super String, Unit> navigate = navigateTo;
                     f3_2<Boolean> connected = (f3_2) connectedState;
                     f3_2<ta.b<BatteryInfo>> sections = sectionsState;
                     // Inline column layout: the groups, node creation and setters below must keep
@@ -162,7 +165,7 @@ public final class NavHostScreenKt {
                         contentComposer.u(Integer.valueOf(compositeKeyHash));
                         contentComposer.C(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableContent.j(new k2_2<>(contentComposer), contentComposer, 0);
+                    skippableContent.invoke(new k2_2<>(contentComposer), contentComposer, 0);
                     contentComposer.f(2058660585);
                     y0.f_2.a_2 baseModifier = y0.f_2.a_2.b;
                     StatusIndicatorKt.StatusIndicator(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c_2.k(302), 0.0f, 35, 0.0f, 0.0f, 13), contentComposer, 6, 0);
@@ -179,7 +182,7 @@ public final class NavHostScreenKt {
                         contentComposer.u(navigateCallback);
                     }
                     contentComposer.z();
-                    BatteryInfoListKt2.InfoList((a8.l_2) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
+                    BatteryInfoListKt2.InfoList((Function1) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
                     // These four calls close the groups opened above, in reverse order; adding or
                     // dropping one breaks the pairing.
                     contentComposer.z();
@@ -195,13 +198,13 @@ public final class NavHostScreenKt {
         // bit 1 set in changed.
         t1_2 scopeUpdater = restartComposer.W();
         if (scopeUpdater != null) {
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 restartedComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     NavHostScreenKt.NavHostScreen(navigateTo, screenModifier, mainViewModel, restartedComposer, ab.c_2.B(changed | 1), defaults);

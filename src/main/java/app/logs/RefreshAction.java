@@ -2,7 +2,7 @@ package app.logs;
 
 import a3.ViewModelKt;
 
-import a8.ContentsProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import tb.RefreshSuspendLambda;
  * Zero-argument callback given to the pull-refresh state. Each call starts one refresh coroutine
  * in the view model's scope and returns Unit.
  */
-public final class RefreshAction extends Lambda implements ContentsProvider {
+public final class RefreshAction extends Lambda implements Function0 {
 
     // fields
     public final BatteryViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.logs;
 
-import a8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ab.ChangedFlagsKt;
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import app.drametix.ZipSaveJob;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ import tb.PermissionDialogListener;
 import wa.a0_2;
 import wa.k0_2;
 
-public final class SaveLogAction extends Lambda implements a8.a_2 {
+public final class SaveLogAction extends Lambda implements Function0 {
     public final Context context;
     public final LogConfigViewModel viewModel;
     public final Context activityContext;
@@ -35,7 +36,7 @@ public final class SaveLogAction extends Lambda implements a8.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Context ctx = context;
         Object[] formatArgs = new Object[1];
         String downloads = Environment.DIRECTORY_DOWNLOADS;

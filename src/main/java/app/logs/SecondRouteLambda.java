@@ -1,6 +1,6 @@
 package app.logs;
 
-import a8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.logs;
 
 import a3.ViewModelKt;
 
-import a8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ab.ChangedFlagsKt;
 

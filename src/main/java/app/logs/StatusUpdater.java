@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import tb.LogConfigViewModel;
 
 import za.e0_2;
 
-public final class StatusUpdater extends Lambda implements a8.l_2 {
+public final class StatusUpdater extends Lambda implements Function1 {
     public final LogConfigViewModel viewModel;
 
     public StatusUpdater(LogConfigViewModel viewModel) {
@@ -20,7 +21,7 @@ public final class StatusUpdater extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         RadioOptionItem it = (RadioOptionItem) obj;
         // A null option fails this check before the flow is touched.
         Intrinsics.checkNotNullParameter(it, "it");

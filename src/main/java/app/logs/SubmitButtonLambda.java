@@ -1,6 +1,6 @@
 package app.logs;
 
-import a8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

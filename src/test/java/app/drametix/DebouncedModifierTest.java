@@ -13,6 +13,7 @@ import app.Views;
 import java.time.Duration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class DebouncedModifierTest {
             completed++;
             return Unit.INSTANCE;
         })));
-        ComponentActivityKt.setContent(activity, null, (a8.p_2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             k0.y0_2.a("Version", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (m0.j_2) composer, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import a3.v_2;
 
 import bb.s_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +73,7 @@ public final class BatteryIllustrationsKt {
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
                 p5.p_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashUpdate);
             }
-            factory.j(new k2_2<>(startRestartGroup), startRestartGroup, 0);
+            factory.invoke(new k2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
@@ -101,7 +102,7 @@ public final class BatteryIllustrationsKt {
     }
 
     /** Runs BatteryIllustrations again when its scope is recomposed. */
-    static final class RecomposeLambda extends Lambda implements a8.p_2 {
+    static final class RecomposeLambda extends Lambda implements Function2 {
         final y0.f_2 $modifier;
         final int $changed;
         final int $defaultMask;
@@ -114,7 +115,7 @@ public final class BatteryIllustrationsKt {
         }
 
         @Override
-        public final Object k(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             BatteryIllustrationsKt.BatteryIllustrations($modifier, composer, ab.c_2.B($changed | 1), $defaultMask);
             return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import e1.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.t1_2;
@@ -35,7 +37,7 @@ public final class BatteryInfoListKt {
     }
 
     /** Runs BatteryInfoList again when its scope is recomposed. */
-    static final class ListRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class ListRecomposeLambda extends Lambda implements Function2 {
         final List<BatteryInfo> batteryInfoList;
         final y0.f_2 modifier;
         final int changed;
@@ -50,7 +52,7 @@ public final class BatteryInfoListKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             BatteryInfoListKt.BatteryInfoList(batteryInfoList, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class BatteryInfoListKt {
     }
 
     /** Adds one list item per battery info entry. */
-    static final class ListContentLambda extends Lambda implements a8.l_2 {
+    static final class ListContentLambda extends Lambda implements Function1 {
         final List<BatteryInfo> batteryInfoList;
 
         ListContentLambda(List<BatteryInfo> $batteryInfoList) {
@@ -67,7 +69,7 @@ public final class BatteryInfoListKt {
         }
 
         @Override
-        public final Object m(Object p1) {
+        public final Object invoke(Object p1) {
             b0_2 items = (b0_2) p1;
             List<BatteryInfo> $this$items$iv = batteryInfoList;
             // count is read once, but the key and content lambdas index the same list later. The

@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import a3.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +25,7 @@ import t1.e_2$a_2$d;
 import z.b0_2;
 
 public final class BatteryInfoListKt2 {
-    public static final void InfoList(a8.l_2<? super String, Unit> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
+    public static final void InfoList(Function1<? super String, Unit> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
         Intrinsics.checkNotNullParameter(infoList, "infoList");
         m0.l_2 group = composer.s(-2100119660);
@@ -68,7 +70,7 @@ public final class BatteryInfoListKt2 {
         if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
             p5.p_2.b(compoundKey, group, compoundKey, setKey);
         }
-        content.j(new k2_2<>(group), group, 0);
+        content.invoke(new k2_2<>(group), group, 0);
         group.f(2058660585);
         // The same value 302 is passed to both size calls.
         float boxSize = 302;
@@ -95,16 +97,16 @@ public final class BatteryInfoListKt2 {
         if (group.O || !Intrinsics.areEqual(group.g(), innerCompoundKey)) {
             p5.p_2.b(innerCompoundKey, group, innerCompoundKey, setKey);
         }
-        innerContent.j(new k2_2<>(group), group, 0);
+        innerContent.invoke(new k2_2<>(group), group, 0);
         group.f(2058660585);
         // Emits one info card per list entry.
-        final class LazyColumnContent extends Lambda implements a8.l_2 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             @Override
-            public final Object m(Object obj) {
+            public final Object invoke(Object obj) {
                 b0_2 scope = (b0_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ta.b<BatteryInfo> items = infoList;
-                a8.l_2<? super String, Unit> onNavigate = navigateToNext;
+                Function1<? super String, Unit> onNavigate = navigateToNext;
                 int flags = changed;
                 // size is read each time this block runs, so the item count is that of infoList at
                 // that moment.
@@ -137,9 +139,9 @@ public final class BatteryInfoListKt2 {
             // the rerun pick y0.f_2.a_2.b.
             y0.f_2 restartModifier = outerModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set before ab.c_2.B; the second argument is read and

@@ -10,6 +10,7 @@ import bb.s_2;
 
 import k0.y0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -105,7 +106,7 @@ public final class ConnectionStatusKt {
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
                 p5.p_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashUpdate);
             }
-            factory.j(new k2_2<>(startRestartGroup), startRestartGroup, 0);
+            factory.invoke(new k2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-1621227483);
             final h1.b connectionStatus = x1.d_2.a(isConnected ? R.drawable.ic_device_connected : R.drawable.ic_device_disconnected, startRestartGroup);
@@ -133,7 +134,7 @@ public final class ConnectionStatusKt {
     }
 
     /** Runs ConnectionStatus again when its scope is recomposed. */
-    static final class ConnectionStatusRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class ConnectionStatusRecomposeLambda extends Lambda implements Function2 {
         final y0.f_2 modifier;
         final boolean isConnected;
         final int changed;
@@ -148,7 +149,7 @@ public final class ConnectionStatusKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             ConnectionStatusKt.ConnectionStatus(modifier, isConnected, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.t1_2;
@@ -49,7 +50,7 @@ public final class IconKt {
     }
 
     /** Runs Icon again when its scope is recomposed. */
-    static final class IconRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class IconRecomposeLambda extends Lambda implements Function2 {
         final int iconID;
         final y0.f_2 modifier;
         final int changed;
@@ -64,7 +65,7 @@ public final class IconKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             IconKt.Icon(iconID, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;

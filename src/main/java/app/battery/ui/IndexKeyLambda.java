@@ -2,10 +2,11 @@ package app.battery.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Reads the entry at the given index and yields null. */
-public final class IndexKeyLambda extends Lambda implements a8.l_2 {
+public final class IndexKeyLambda extends Lambda implements Function1 {
     public final List $contents;
 
     public IndexKeyLambda(ta.b $contents) {
@@ -16,7 +17,7 @@ public final class IndexKeyLambda extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         this.$contents.get(intValue);
         return null;

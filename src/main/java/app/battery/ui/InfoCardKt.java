@@ -4,6 +4,9 @@ import a3.v_2;
 
 import android.app.Application;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +37,7 @@ public final class InfoCardKt {
      * Draws one BatteryInfo as a row: the icon, then a column with the title and its texts. Only
      * the title carries the click handler, which may call navigateToNext with a page route.
      */
-    public static final void InfoCard(a8.l_2<? super String, Unit> navigateToNext, BatteryInfo info, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
+    public static final void InfoCard(Function1<? super String, Unit> navigateToNext, BatteryInfo info, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
         Intrinsics.checkNotNullParameter(info, "info");
@@ -104,7 +107,7 @@ public final class InfoCardKt {
             if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
-            content.j(new k2_2<>(group), group, 0);
+            content.invoke(new k2_2<>(group), group, 0);
             group.f(2058660585);
             y0.f_2.a_2 emptyModifier = y0.f_2.a_2.b;
             group.f(511388516);
@@ -114,9 +117,9 @@ public final class InfoCardKt {
             Object remembered = group.g();
             if (invalid || remembered == m0.j_2.a_2.a) {
                 // Opens the page that belongs to the tapped card's title.
-                final class OnCardClick extends Lambda implements a8.a_2 {
+                final class OnCardClick extends Lambda implements Function0 {
                     @Override
-                    public final Object f() {
+                    public final Object invoke() {
                         // The title is tested against battery_info first, so if both resource
                         // strings are the same only batteryInfo_page is used; when neither test
                         // passes, navigateToNext is not called.
@@ -125,11 +128,11 @@ public final class InfoCardKt {
                         if (Intrinsics.areEqual(title,
                                 DrametixApp.ApplicationHolder.getApplication().getResources()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.battery_info))) {
-                            navigateToNext.m("batteryInfo_page");
+                            navigateToNext.invoke("batteryInfo_page");
                         } else if (Intrinsics.areEqual(title,
                                 DrametixApp.ApplicationHolder.getApplication()
                                 .getString(net.quaritor.smartbattery.drametix.R.string.socket_version_title))) {
-                            navigateToNext.m("logConfig_page");
+                            navigateToNext.invoke("logConfig_page");
                         }
                         return Unit.INSTANCE;
                     }
@@ -142,7 +145,7 @@ public final class InfoCardKt {
                 group.u(remembered);
             }
             group.S(false);
-            a8.a_2 onClick = (a8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             Intrinsics.checkNotNullParameter(onClick, "onClick");
             v.k_2 clickAction = new v.k_2(true, null, null, onClick);
             t1_2$a inspectorInfo = t1_2$a.m;
@@ -170,7 +173,7 @@ public final class InfoCardKt {
             if (group.O || !Intrinsics.areEqual(group.g(), columnCompoundKey)) {
                 p5.p_2.b(columnCompoundKey, group, columnCompoundKey, setKey);
             }
-            columnContent.j(new k2_2<>(group), group, 0);
+            columnContent.invoke(new k2_2<>(group), group, 0);
             group.f(2058660585);
             // clickable goes only to the title, so tapping the icon or the text list does not
             // trigger navigation.
@@ -189,9 +192,9 @@ public final class InfoCardKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = rowModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set before ab.c_2.B; defaults is passed unchanged, so an

@@ -2,24 +2,26 @@ package app.battery.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import model.BatteryInfo;
 
 import kotlin.Unit;
 
-public final class InfoListItemContent extends Lambda implements a8.r_2 {
+public final class InfoListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final a8.l_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public InfoListItemContent(ta.b items, a8.l_2 onNavigate, int i) {
+    public InfoListItemContent(ta.b items, Function1 onNavigate, int i) {
         super(4);
         this.items = items;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b scope = (z.b) obj;
         int index = ((Number) obj2).intValue();
         m0.j_2 composer = (m0.j_2) obj3;
@@ -56,7 +58,7 @@ public final class InfoListItemContent extends Lambda implements a8.r_2 {
             composer.z();
             // scopeFlags holds only bits within 0xe, which share none with 0x70, so this flag word
             // is 0.
-            InfoCardKt.InfoCard((a8.l_2) remembered, batteryInfo, null, composer, scopeFlags & 0x70, 4);
+            InfoCardKt.InfoCard((Function1) remembered, batteryInfo, null, composer, scopeFlags & 0x70, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.battery.ui;
 
 import k0.y0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.t1_2;
@@ -53,7 +54,7 @@ public final class InfoTitleKt {
     }
 
     /** Runs InfoTitle again when its scope is recomposed. */
-    static final class InfoTitleRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class InfoTitleRecomposeLambda extends Lambda implements Function2 {
         final String infoTitle;
         final y0.f_2 modifier;
         final int changed;
@@ -68,7 +69,7 @@ public final class InfoTitleKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             InfoTitleKt.InfoTitle(infoTitle, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;

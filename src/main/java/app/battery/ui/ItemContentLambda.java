@@ -10,6 +10,7 @@ import java.util.List;
 import k0.y0_2;
 import k0.y_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -17,7 +18,7 @@ import net.quaritor.smartbattery.drametix.R;
 import kotlin.Unit;
 
 /** Shows the title and value of one battery info entry followed by a divider. */
-public final class ItemContentLambda extends Lambda implements a8.r_2 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final List<BatteryInfo> $batteryInfoList;
 
     public ItemContentLambda(List<BatteryInfo> $batteryInfoList) {
@@ -26,7 +27,7 @@ public final class ItemContentLambda extends Lambda implements a8.r_2 {
     }
 
     @Override
-    public final Object o(Object $this$null, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object $this$null, Object p2, Object p3, Object p4) {
         z.b items = (z.b) $this$null;
         int index = ((Number) p2).intValue();
         m0.j_2 composer = (m0.j_2) p3;

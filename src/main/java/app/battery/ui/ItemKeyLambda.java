@@ -4,10 +4,11 @@ import app.battery.model.BatteryInfo;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Reads the battery info entry at the given index and yields null. */
-public final class ItemKeyLambda extends Lambda implements a8.l_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final List<BatteryInfo> $batteryInfoList;
 
     public ItemKeyLambda(List<BatteryInfo> $batteryInfoList) {
@@ -16,7 +17,7 @@ public final class ItemKeyLambda extends Lambda implements a8.l_2 {
     }
 
     @Override
-    public final Object m(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         // The looked-up value is discarded and null is returned for every index, but get still
         // throws IndexOutOfBoundsException outside the list.

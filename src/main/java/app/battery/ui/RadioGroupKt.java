@@ -2,6 +2,8 @@ package app.battery.ui;
 
 import a3.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +25,7 @@ public final class RadioGroupKt {
      * Stacks one RadioOption per entry of radioOptions, labelled with the option's label; every
      * row gets the same selectedOption and onSelected. An empty list emits no rows.
      */
-    public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
+    public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, Function1<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
         Intrinsics.checkNotNullParameter(radioOptions, "radioOptions");
@@ -90,7 +92,7 @@ public final class RadioGroupKt {
             if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
-            content.j(new k2_2<>(group), group, 0);
+            content.invoke(new k2_2<>(group), group, 0);
             group.f(2058660585);
             group.f(1481906584);
             // radioOptions must also be an Iterable, or this cast throws ClassCastException.
@@ -113,9 +115,9 @@ public final class RadioGroupKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = columnModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set before ab.c_2.B; defaults is passed unchanged, so an

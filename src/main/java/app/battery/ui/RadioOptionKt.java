@@ -9,6 +9,9 @@ import k0.g0_2;
 import k0.s_2;
 import k0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +35,7 @@ public final class RadioOptionKt {
      * One row with a radio button and the label text. The button is on only when value is the very
      * object selectedOption, and clicking calls onSelected with value.
      */
-    public static final void RadioOption(String text, RadioOptionItem value, RadioOptionItem selectedOption, y0.f_2 modifier, a8.l_2<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
+    public static final void RadioOption(String text, RadioOptionItem value, RadioOptionItem selectedOption, y0.f_2 modifier, Function1<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -108,7 +111,7 @@ public final class RadioOptionKt {
             if (group.O || !Intrinsics.areEqual(group.g(), compoundKey)) {
                 p5.p_2.b(compoundKey, group, compoundKey, setKey);
             }
-            content.j(new k2_2<>(group), group, contentFlags >> 3 & 0x70);
+            content.invoke(new k2_2<>(group), group, contentFlags >> 3 & 0x70);
             group.f(2058660585);
             // Reference comparison: an equal but distinct RadioOptionItem is not shown as
             // selected.
@@ -119,10 +122,10 @@ public final class RadioOptionKt {
             boolean invalid = group.D(onSelected) | group.D(value);
             Object remembered = group.g();
             if (invalid || remembered == m0.j_2.a_2.a) {
-                final class OnOptionClick extends Lambda implements a8.a_2 {
+                final class OnOptionClick extends Lambda implements Function0 {
                     @Override
-                    public final Object f() {
-                        onSelected.m(value);
+                    public final Object invoke() {
+                        onSelected.invoke(value);
                         return Unit.INSTANCE;
                     }
 
@@ -134,7 +137,7 @@ public final class RadioOptionKt {
                 group.u(remembered);
             }
             group.S(false);
-            a8.a_2 onClick = (a8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             long selectedColor = z_2.g;
             group.f(-351083046);
             long unspecified = z_2.i;
@@ -174,9 +177,9 @@ public final class RadioOptionKt {
         if (restartScope != null) {
             y0.f_2 restartModifier = rowModifier;
             // Recomposes with the same arguments when invalidated.
-            final class RestartBlock extends Lambda implements a8.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.j_2 nextComposer = (m0.j_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set before ab.c_2.B; defaults goes back unchanged, so

@@ -10,7 +10,7 @@ public final class StatusIndicatorKt {
         composer.v();
         composer.n(t1.e_2.a_2.b_3);
         m0.j3_2.a(composer, y.d_2.c(y0.a_2.a_3.a, false, composer), t1.e_2.a_2.e);
-        r1.o_2.a(modifier).j(new m0.k2_2<>(composer), composer, 0);
+        r1.o_2.a(modifier).invoke(new m0.k2_2<>(composer), composer, 0);
         composer.A();
         composer.z();
     }

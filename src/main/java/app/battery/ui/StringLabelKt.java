@@ -6,6 +6,7 @@ import bb.s_2;
 
 import k0.y0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.t1_2;
@@ -54,7 +55,7 @@ public final class StringLabelKt {
     }
 
     /** Runs StringLabel again when its scope is recomposed. */
-    static final class StringLabelRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class StringLabelRecomposeLambda extends Lambda implements Function2 {
         final int stringId;
         final y0.f_2 modifier;
         final int changed;
@@ -69,7 +70,7 @@ public final class StringLabelKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             StringLabelKt.StringLabel(stringId, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import k0.y0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.t1_2;
@@ -61,7 +62,7 @@ public final class TextListKt {
     }
 
     /** Runs TextList again when its scope is recomposed. */
-    static final class TextListRecomposeLambda extends Lambda implements a8.p_2 {
+    static final class TextListRecomposeLambda extends Lambda implements Function2 {
         final ta.b<String> contents;
         final y0.f_2 modifier;
         final int changed;
@@ -76,7 +77,7 @@ public final class TextListKt {
         }
 
         @Override
-        public Object k(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             m0.j_2 composer = (m0.j_2) p1;
             TextListKt.TextList(contents, modifier, composer, ab.c_2.B(changed | 1), defaultMask);
             return Unit.INSTANCE;

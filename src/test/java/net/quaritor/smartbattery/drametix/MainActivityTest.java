@@ -128,7 +128,7 @@ public class MainActivityTest {
         e4.o_2.a(graph, "error_page", NavComposables.firstRoute);
         for (int pass = 0; pass < 2; pass++) {
             try {
-                new DeepLinkHandler(controller).m("settings_page");
+                new DeepLinkHandler(controller).invoke("settings_page");
                 fail();
             } catch (IllegalArgumentException expected) {
                 // first without a graph, then with a graph lacking the route
