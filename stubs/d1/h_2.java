@@ -1,15 +1,8 @@
-// Stand-in for shortened Kotlin and Compose helpers: closeFinally, Font and mutableIntStateOf.
+// Stand-in for shortened Compose helpers: Font and mutableIntStateOf.
 package d1;
-
-import java.io.Closeable;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    /** Closes the resource; an exception from close is added to the one already thrown. */
-    public static void e(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Font(resId) */

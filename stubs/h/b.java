@@ -1,27 +1,10 @@
-// Stand-in for shortened Kotlin and Compose helpers: listOf, copyTo and the Compose state helpers.
+// Stand-in for shortened Compose helpers: the state helpers.
 package h;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 public class b {
     protected b() {
-    }
-
-    /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> x(T... elements) {
-        return Arrays.asList(elements);
-    }
-
-    /** copyTo(out): copies the whole stream and returns the byte count. */
-    public static long k(InputStream input, OutputStream out) throws IOException {
-        return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
     }
 
     /** mutableStateOf */

@@ -1,6 +1,6 @@
 package identitymap;
 
-import p7.m_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys are compared by reference and kept sorted by System.identityHashCode. Keys with equal
@@ -112,20 +112,20 @@ public final class IdentityArrayMap<Key, Value> {
                 newSameKeys = new Object[size * 2];
             }
 
-            m_2.x(keys, newSameKeys, index + 1, index, size);
+            ArraysKt.copyInto(keys, newSameKeys, index + 1, index, size);
 
             if (grow) {
-                m_2.z(keys, newSameKeys, 0, index, 6);
+                ArraysKt.copyInto(keys, newSameKeys, 0, 0, index);
             }
 
             newSameKeys[index] = key;
 
             this.keys = newSameKeys;
 
-            m_2.x(values, newSameValues, index + 1, index, size);
+            ArraysKt.copyInto(values, newSameValues, index + 1, index, size);
 
             if (grow) {
-                m_2.z(values, newSameValues, 0, index, 6);
+                ArraysKt.copyInto(values, newSameValues, 0, 0, index);
             }
 
             newSameValues[index] = value;

@@ -1,5 +1,8 @@
 package options;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The logging options of the log settings page, in the order the page lists them. */
 public enum RadioOptionItem {
     OFF("Off"),
@@ -7,7 +10,7 @@ public enum RadioOptionItem {
     ONE_HOUR("1 Hour"),
     TWENTY_FOUR_HOURS("24 Hours");
 
-    public static final u7.a_2<RadioOptionItem> entries = new u7.a_2<>(values());
+    public static final EnumEntries<RadioOptionItem> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

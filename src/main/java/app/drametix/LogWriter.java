@@ -7,6 +7,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 final public class LogWriter implements Runnable {
 
     public final String text;
@@ -48,17 +51,17 @@ final public class LogWriter implements Runnable {
                 }
             }
             String value = this.text;
-            Charset charset = ra.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = value.getBytes(charset);
             // Append mode, so each run adds to the day's file.
             FileOutputStream fos = new FileOutputStream(file, true);
             try {
                 fos.write(bytes);
             } catch (Throwable th) {
-                d1.h_2.e(fos, th);
+                CloseableKt.closeFinally(fos, th);
                 throw th;
             }
-            d1.h_2.e(fos, null);
+            CloseableKt.closeFinally(fos, null);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them; submit stores them in
             // the returned Future.

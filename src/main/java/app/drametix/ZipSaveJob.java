@@ -13,9 +13,11 @@ import java.util.zip.ZipOutputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -56,7 +58,7 @@ public final class ZipSaveJob extends SuspendLambda implements Function2<Object,
                 new File(DebugLog.logDir().getPath()),
                 new File(DrametixApp.ApplicationHolder.getApplication().getNoBackupFilesDir().getPath(), DrametixApp.ApplicationHolder.getApplication().getString(R.string.db_file))
         };
-        List list = h.b.x(files);
+        List list = CollectionsKt.listOf(files);
 
         try {
             // zipFiles closes zos in its finally block, which also closes bos and fos.
@@ -66,10 +68,10 @@ public final class ZipSaveJob extends SuspendLambda implements Function2<Object,
             try {
                 ZipUtil.zipFiles(list, zos);
             } catch (Throwable th) {
-                d1.h_2.e(zos, th);
+                CloseableKt.closeFinally(zos, th);
                 throw th;
             }
-            d1.h_2.e(zos, null);
+            CloseableKt.closeFinally(zos, null);
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
             DebugLog.log(ex.toString(), false);

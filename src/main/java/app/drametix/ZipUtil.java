@@ -6,39 +6,44 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
-import ra.q_2;
+import kotlin.text.StringsKt;
 
 public final class ZipUtil {
 
     public static void addToZip(File file, ZipOutputStream zip) throws IOException {
         // Directories are walked entry by entry. A plain file gets one entry under its bare name.
         if (file.isDirectory()) {
-            p7.b iterator = (new y7.a_2(file)).new b();
+            Iterator<File> iterator = FilesKt.walkTopDown(file).iterator();
             while (iterator.hasNext()) {
                 file = (File) iterator.next();
                 String filepath = file.getAbsolutePath();
-                String fn = q_2.y(DrametixApp.ApplicationHolder.getApplication().getNoBackupFilesDir().getPath(), filepath);
-                fn = q_2.y("/", fn);
+                String fn = StringsKt.removePrefix(filepath, DrametixApp.ApplicationHolder.getApplication().getNoBackupFilesDir().getPath());
+                fn = StringsKt.removePrefix(fn, "/");
                 // Directory entries end with a slash.
                 zip.putNextEntry(new ZipEntry(fn + (file.isDirectory() ? "/" : "")));
                 // Only regular files get content; directory entries stay empty.
                 if (file.isFile()) {
                     try (InputStream input = new FileInputStream(file)) {
-                        h.b.k(input, zip);
+                        ByteStreamsKt.copyTo(input, zip, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     }
                 }
             }
         } else {
             zip.putNextEntry(new ZipEntry(file.getName()));
             try (InputStream input = new FileInputStream(file)) {
-                h.b.k(input, zip);
+                ByteStreamsKt.copyTo(input, zip, ConstantsKt.DEFAULT_BUFFER_SIZE);
             }
         }
     }

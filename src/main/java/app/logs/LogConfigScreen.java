@@ -8,10 +8,15 @@ import android.content.IntentFilter;
 
 import e1.z_2;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 import options.RadioOptionItem;
 
@@ -282,27 +287,27 @@ public final class LogConfigScreen {
                                 a9.l_2.e(d1.h_2.a(net.quaritor.smartbattery.drametix.R.font.source_sans_pro_semi_bold)), 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 1772982, 0, 130960);
                         RadioOptionItem value = optionState.getValue();
-                        u7.a_2 entries = RadioOptionItem.entries;
+                        EnumEntries entries = RadioOptionItem.entries;
                         Intrinsics.checkNotNullParameter(entries, "<this>");
                         // Turn the option entries into an immutable list.
-                        ta.b options;
+                        ImmutableList options;
                         // Entries already of a target list type are reused. A builder is built.
                         // Anything else is appended to an empty list, keeping the entries' order.
-                        if ((Object) entries instanceof ta.b) {
-                            options = (ta.b) (Object) entries;
+                        if ((Object) entries instanceof ImmutableList) {
+                            options = (ImmutableList) (Object) entries;
                         } else {
                             options = null;
                         }
                         if (options == null) {
-                            if ((Object) entries instanceof ta.c_2) {
-                                options = (ta.c_2) (Object) entries;
+                            if ((Object) entries instanceof PersistentList) {
+                                options = (PersistentList) (Object) entries;
                             } else {
                                 options = null;
                             }
                             if (options == null) {
-                                ta.c_2.a_2 builder;
-                                if ((Object) entries instanceof ta.c_2.a_2) {
-                                    builder = (ta.c_2.a_2) (Object) entries;
+                                PersistentList.Builder builder;
+                                if ((Object) entries instanceof PersistentList.Builder) {
+                                    builder = (PersistentList.Builder) (Object) entries;
                                 } else {
                                     builder = null;
                                 }
@@ -312,9 +317,9 @@ public final class LogConfigScreen {
                                     options = null;
                                 }
                                 if (options == null) {
-                                    ua.i_2 emptyList = ua.i_2.m;
+                                    PersistentList emptyList = ExtensionsKt.persistentListOf();
                                     Intrinsics.checkNotNullParameter(emptyList, "<this>");
-                                    options = emptyList.d(entries);
+                                    options = emptyList.addAll(entries);
                                 }
                             }
                         }

@@ -16,8 +16,6 @@ import app.receiver.ConnectionReceiver;
 
 import e1.z_2;
 
-import i.x_2;
-
 import k0.t0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import m0.f1_2;
 import m0.f3_2;
@@ -81,17 +82,17 @@ public final class NavHostScreenKt {
                     BatteryInfo[] sections = new BatteryInfo[3];
                     String deviceTitle = mainViewModel.context.getResources().getString(R.string.device_info);
                     Intrinsics.checkNotNullExpressionValue(deviceTitle, "getString(...)");
-                    sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.device_model), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).model), x_2.a(mainViewModel.context.getResources().getString(R.string.device_os), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).os), x_2.a(mainViewModel.context.getResources().getString(R.string.manufacture), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).manufacturer)}));
+                    sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_model), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).model), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_os), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).os), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.manufacture), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).manufacturer)}));
                     String batteryTitle = mainViewModel.context.getResources().getString(R.string.battery_info);
                     Intrinsics.checkNotNullExpressionValue(batteryTitle, "getString(...)");
                     // The capacity row is plain concatenation, so a capacity of 3000 gives the
                     // label followed directly by "3000 mAh"; any separator has to come from the
                     // label string.
-                    sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.serial_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).serialNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.part_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).partNumber), x_2.a(mainViewModel.context.getResources().getString(R.string.mfd_date), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + ((DeviceDetails) mainViewModel.deviceDetails.getValue()).ratedCapacity + " mAh"}));
+                    sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.serial_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).serialNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.part_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).partNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.mfd_date), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + ((DeviceDetails) mainViewModel.deviceDetails.getValue()).ratedCapacity + " mAh"}));
                     String versionTitle = mainViewModel.context.getResources().getString(R.string.socket_version_title);
                     Intrinsics.checkNotNullExpressionValue(versionTitle, "getString(...)");
-                    sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ta.a_2.a(new String[]{x_2.a(mainViewModel.context.getResources().getString(R.string.app_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).appVersion), x_2.a(mainViewModel.context.getResources().getString(R.string.xts_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).xtsVersion)}));
-                    return ta.a_2.a(sections);
+                    sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.app_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).appVersion), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.xts_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).xtsVersion)}));
+                    return ExtensionsKt.persistentListOf(sections);
                 }
             }
             // Only the factory is passed here; the rows read deviceDetails when invoke() runs, not at
@@ -132,7 +133,7 @@ public final class NavHostScreenKt {
                     y0.b.a_2 alignment = y0.a_2.a_3.g;
                     Function1<? super String, Unit> navigate = navigateTo;
                     f3_2<Boolean> connected = (f3_2) connectedState;
-                    f3_2<ta.b<BatteryInfo>> sections = sectionsState;
+                    f3_2<ImmutableList<BatteryInfo>> sections = sectionsState;
                     // Inline column layout: the groups, node creation and setters below must keep
                     // this order.
                     contentComposer.f(-483455358);

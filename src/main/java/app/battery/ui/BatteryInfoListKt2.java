@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -25,7 +27,7 @@ import t1.e_2$a_2$d;
 import z.b0_2;
 
 public final class BatteryInfoListKt2 {
-    public static final void InfoList(Function1<? super String, Unit> navigateToNext, ta.b<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
+    public static final void InfoList(Function1<? super String, Unit> navigateToNext, ImmutableList<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
         Intrinsics.checkNotNullParameter(infoList, "infoList");
         m0.l_2 group = composer.s(-2100119660);
@@ -105,7 +107,7 @@ public final class BatteryInfoListKt2 {
             public final Object invoke(Object obj) {
                 b0_2 scope = (b0_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ta.b<BatteryInfo> items = infoList;
+                ImmutableList<BatteryInfo> items = infoList;
                 Function1<? super String, Unit> onNavigate = navigateToNext;
                 int flags = changed;
                 // size is read each time this block runs, so the item count is that of infoList at

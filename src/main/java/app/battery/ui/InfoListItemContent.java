@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import model.BatteryInfo;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class InfoListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onNavigate;
 
-    public InfoListItemContent(ta.b items, Function1 onNavigate, int i) {
+    public InfoListItemContent(ImmutableList items, Function1 onNavigate, int i) {
         super(4);
         this.items = items;
         this.onNavigate = onNavigate;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import m0.j3_2;
 import m0.k2_2;
 import m0.m1_2;
@@ -25,7 +27,7 @@ public final class RadioGroupKt {
      * Stacks one RadioOption per entry of radioOptions, labelled with the option's label; every
      * row gets the same selectedOption and onSelected. An empty list emits no rows.
      */
-    public static final void RadioGroup(RadioOptionItem selectedOption, ta.b<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, Function1<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
+    public static final void RadioGroup(RadioOptionItem selectedOption, ImmutableList<? extends RadioOptionItem> radioOptions, y0.f_2 modifier, Function1<? super RadioOptionItem, Unit> onSelected, m0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
         Intrinsics.checkNotNullParameter(radioOptions, "radioOptions");

@@ -7,6 +7,8 @@ import k0.y0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import m0.t1_2;
 
 import net.quaritor.smartbattery.drametix.R;
@@ -18,7 +20,7 @@ public final class TextListKt {
      * contents uses slot 14 and modifier uses slot 112. Bit 1 of defaultMask sets the default
      * modifier, while bit 0 only marks the slot and leaves contents as passed.
      */
-    public static final void TextList(ta.b<String> contents, y0.f_2 modifier, m0.j_2 composer, int changed, int defaultMask) {
+    public static final void TextList(ImmutableList<String> contents, y0.f_2 modifier, m0.j_2 composer, int changed, int defaultMask) {
         m0.l_2 startRestartGroup = composer.s(1356153245);
         int $changed = changed;
         if ((defaultMask & 1) != 0) {
@@ -63,12 +65,12 @@ public final class TextListKt {
 
     /** Runs TextList again when its scope is recomposed. */
     static final class TextListRecomposeLambda extends Lambda implements Function2 {
-        final ta.b<String> contents;
+        final ImmutableList<String> contents;
         final y0.f_2 modifier;
         final int changed;
         final int defaultMask;
 
-        TextListRecomposeLambda(ta.b<String> contents, y0.f_2 $modifier, int $changed, int $defaultMask) {
+        TextListRecomposeLambda(ImmutableList<String> contents, y0.f_2 $modifier, int $changed, int $defaultMask) {
             super(2);
             this.contents = contents;
             modifier = $modifier;

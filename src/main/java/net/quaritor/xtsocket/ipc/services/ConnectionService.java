@@ -28,8 +28,7 @@ import net.quaritor.xtsocket.ipc.model.Consumer;
 import net.quaritor.xtsocket.ipc.model.Request;
 import net.quaritor.xtsocket.ipc.model.XTSResponse;
 
-import p7.r_2;
-import p7.x_2;
+import kotlin.collections.CollectionsKt;
 
 import requests.RequestCall;
 
@@ -181,7 +180,7 @@ public final class ConnectionService extends Service {
                 keyLists.add(((Consumer) entry.getValue()).subscribedKeys);
             }
             // collects the keys subscribed by the consumers
-            return x_2.D0(x_2.G0(r_2.Q(keyLists)));
+            return CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(keyLists)));
         }
     }
 }

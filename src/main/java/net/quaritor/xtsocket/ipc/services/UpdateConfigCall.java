@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import net.quaritor.xtsocket.ipc.model.Consumer;
 
-import qa.k_2;
-import qa.s_2;
+import kotlin.sequences.SequencesKt;
 
 import subscription.TopicSubscriber;
 
@@ -53,7 +52,7 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
                 }
                 XTSApplication app = XTSApplication.instance;
                 Iterator<String> keys = app.jsonSchema.keys();
-                ArrayList schemaKeys = s_2.A(k_2.o(keys));
+                ArrayList schemaKeys = SequencesKt.toCollection(SequencesKt.asSequence(keys), new ArrayList());
                 // only keys defined in the schema are kept
                 ArrayList acceptedKeys = new ArrayList<>();
                 for (Object key : config) {
