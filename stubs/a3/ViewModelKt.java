@@ -9,7 +9,7 @@ public final class ViewModelKt extends v_2 {
         h();
     }
 
-    public static bb.c_2 getViewModelScope(z3.n0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(z3.n0_2 viewModel) {
         return d(viewModel);
     }
 }

@@ -13,7 +13,7 @@ public class v_2 {
     }
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, kept on the view model and cancelled when it is cleared. */
-    public static bb.c_2 d(z3.n0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope d(z3.n0_2 viewModel) {
         return viewModel.viewModelScope();
     }
 

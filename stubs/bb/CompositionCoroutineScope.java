@@ -1,10 +1,18 @@
-// Stand-in for the shortened coroutines library: the readable name of c_2, a composition's coroutine scope.
+// Stand-in for the Compose runtime: a composition's coroutine scope, over the context it is given.
 package bb;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class CompositionCoroutineScope extends c_2 {
+public class CompositionCoroutineScope implements CoroutineScope {
+    private final CoroutineContext context;
+
     public CompositionCoroutineScope(CoroutineContext context) {
-        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

@@ -3,7 +3,7 @@ package i0;
 
 import kotlin.jvm.functions.Function0;
 import m0.RememberedState;
-import wa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PullRefreshState {
     /** As in Material, a pull counts half the distance dragged. */

@@ -2,7 +2,7 @@
 package m0;
 
 public class CoroutineScopeHolder extends c0_2 {
-    public final wa.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CoroutineScopeHolder(bb.CompositionCoroutineScope scope) {
         super(scope);

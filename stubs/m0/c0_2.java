@@ -1,10 +1,13 @@
 // Stand-in for the Compose runtime: the remembered holder of rememberCoroutineScope; forgetting it cancels the scope.
 package m0;
 
-public class c0_2 implements RememberObserver {
-    public final wa.z_2 l;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public c0_2(bb.c_2 scope) {
+public class c0_2 implements RememberObserver {
+    public final CoroutineScope l;
+
+    public c0_2(CoroutineScope scope) {
         this.l = scope;
     }
 
@@ -14,6 +17,6 @@ public class c0_2 implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        wa.a0_2.b(l, null);
+        CoroutineScopeKt.cancel(l, null);
     }
 }

@@ -1,16 +1,20 @@
 package app.drametix;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m0.e1_2;
 import m0.f1_2;
 
-import wa.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BatchTrigger extends Lambda<Object> implements Function0<Object> {
-	public BatchTrigger(f1_2<Boolean> launched, z_2 scope, e1_2 counter,
+	public BatchTrigger(f1_2<Boolean> launched, CoroutineScope scope, e1_2 counter,
 	             Function0<Unit> onComplete) {
 		super(0);
 		this.launched = launched;
@@ -20,7 +24,7 @@ public final class BatchTrigger extends Lambda<Object> implements Function0<Obje
 	}
 
 	public final f1_2<Boolean> launched;
-	public final z_2 scope;
+	public final CoroutineScope scope;
 	public final e1_2 counter;
 	public final Function0<Unit> onComplete;
 
@@ -31,7 +35,7 @@ public final class BatchTrigger extends Lambda<Object> implements Function0<Obje
 		// one.
 		if (!launched.getValue()) {
 			launched.setValue(true);
-			ga.c_2.g(scope, null, 0, new CounterResetJob(counter, launched, null), 3);
+			BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterResetJob(counter, launched, null));
 		}
 		counter.h(counter.b() + 1);
 		// Reaching five also clears launched, so the next tap starts a new job.

@@ -16,7 +16,7 @@ import u1.t1_2$a;
 
 import v.k_2;
 
-import wa.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DebouncedModifier extends Lambda implements Function3 {
 	public DebouncedModifier(Function0<Unit> onComplete) {
@@ -58,13 +58,13 @@ public final class DebouncedModifier extends Lambda implements Function3 {
 		cached = composer.g();
 		// Built once; every recomposition reads the same stored object and so the same scope.
 		if (cached == empty) {
-			bb.c_2 context = m0_2.d(composer);
+			CoroutineScope context = m0_2.d(composer);
 			c0_2 canceller = new c0_2(context);
 			composer.u(canceller);
 			cached = canceller;
 		}
 		composer.z();
-		z_2 scope = ((c0_2) cached).l;
+		CoroutineScope scope = ((c0_2) cached).l;
 		composer.z();
 		// A fresh trigger on each call, but it shares the remembered counter and flag, so taps add
 		// up across recompositions.

@@ -18,6 +18,7 @@ import e1.z_2;
 
 import k0.t0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m0.f1_2;
 import m0.f3_2;
@@ -105,7 +108,7 @@ public final class NavHostScreenKt {
         final f3_2 sectionsState = (f3_2) rememberedSections;
         // Starts ViewModelLaunchBlock in the scope tied to mainViewModel. This line runs on every
         // call of NavHostScreen, restarts included.
-        ga.c_2.g(v_2.d(mainViewModel), null, 0, new ViewModelLaunchBlock(mainViewModel, null), 3);
+        BuildersKt.launch(v_2.d(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(mainViewModel, null));
         // The receiver is stored on the view model and registered once against the application for
         // the two actions below. The strings must match the actions the sender broadcasts.
         if (mainViewModel.connectionReceiver == null) {

@@ -74,7 +74,7 @@ import u1.ModifierBuilder;
 
 import u1.ModifierScopes;
 
-import wa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.BoxKt;
 

@@ -2,13 +2,16 @@ package app.logs;
 
 import a3.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import ga.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import tb.BatteryViewModel;
 
@@ -35,10 +38,9 @@ public final class RefreshAction extends Lambda implements Function0 {
         viewModel.getClass();
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel),
-                null,
-                0,
-                new RefreshSuspendLambda(viewModel, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new RefreshSuspendLambda(viewModel, null));
 
         return Unit.INSTANCE;
     }

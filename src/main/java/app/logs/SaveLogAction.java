@@ -13,15 +13,19 @@ import kotlin.Unit;
 
 import app.drametix.ZipSaveJob;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import tb.LogConfigViewModel;
 import tb.PermissionDialogListener;
 
-import wa.a0_2;
-import wa.k0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SaveLogAction extends Lambda implements Function0 {
     public final Context context;
@@ -93,7 +97,7 @@ public final class SaveLogAction extends Lambda implements Function0 {
         } else {
             // With the permission granted, or on API 29 and later, saving starts as a coroutine
             // running ZipSaveJob.
-            ga.c_2.g(a0_2.a(k0_2.b_3), null, 0, new ZipSaveJob(null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZipSaveJob(null));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import tb.LogConfigViewModel;
 
-import za.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusUpdater extends Lambda implements Function1 {
     public final LogConfigViewModel viewModel;
@@ -27,15 +27,15 @@ public final class StatusUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         LogConfigViewModel model = viewModel;
         model.getClass();
-        e0_2 mutableStateFlow = model.mutableSelectedOption;
+        MutableStateFlow mutableStateFlow = model.mutableSelectedOption;
         Object current;
-        // Reads the value and retries until h accepts the swap to the chosen option. A concurrent
+        // Reads the value and retries until compareAndSet accepts the swap to the chosen option. A concurrent
         // write therefore only causes another attempt.
         do {
             Object value;
             current = value = mutableStateFlow.getValue();
             RadioOptionItem previous = (RadioOptionItem) value;
-        } while (!mutableStateFlow.h(current, it));
+        } while (!mutableStateFlow.compareAndSet(current, it));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import app.drametix.DebugLog;
 
 import application.XTSApplication;
 
-import bb.c_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import listener.Listener;
 
@@ -32,8 +32,8 @@ import kotlin.collections.CollectionsKt;
 
 import requests.RequestCall;
 
-import wa.a0_2;
-import wa.k0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bound service. The consumers map and session are static, so every instance shares them.
@@ -47,7 +47,7 @@ public final class ConnectionService extends Service {
     @Override
     public final IBinder onBind(Intent intent) {
         // Each bind replaces the static session, so only the most recent one is kept.
-        session = a0_2.a(k0_2.b_3);
+        session = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         return binder;
     }
 
@@ -56,17 +56,17 @@ public final class ConnectionService extends Service {
         boolean flag = super.onUnbind(intent);
         DebugLog.log(tag + ": onUnbind: " + flag, false);
         boolean active;
-        if (session != null && a0_2.d(session)) {
+        if (session != null && CoroutineScopeKt.isActive(session)) {
             active = true;
         } else {
             active = false;
         }
-        // A session that is not active is dropped without the a0_2.b call. Either way, session is
+        // A session that is not active is dropped without the cancel call. Either way, session is
         // null after unbind.
         if (active) {
-            c_2 current = session;
+            CoroutineScope current = session;
             if (current != null) {
-                a0_2.b(current, null);
+                CoroutineScopeKt.cancel(current, null);
             }
         }
         session = null;
@@ -153,7 +153,7 @@ public final class ConnectionService extends Service {
         };
     }
 
-    public static c_2 session;
+    public static CoroutineScope session;
 
     public static final class ConnectionBroadcasts {
         public static void broadcastConnectionEvent(String action, String uniqueId) {
