@@ -68,11 +68,11 @@ public final class AppNavHostKt {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Only main_page gets a lambda built here; the other routes use shared page
                 // objects from NavComposables.
-                e4.o_2.a(builder, "error_page", NavComposables.firstRoute);
+                e4.o_2.a(builder, "error_page", NavComposables.errorPage);
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(screenModifier, viewModel, routeChanged, controller);
                 e4.o_2.a(builder, "main_page", new u0.a_2(524671545, composableRouteContent, true));
-                e4.o_2.a(builder, "batteryInfo_page", NavComposables.secondRoute);
-                e4.o_2.a(builder, "logConfig_page", NavComposables.thirdRoute);
+                e4.o_2.a(builder, "batteryInfo_page", NavComposables.batteryInfoPage);
+                e4.o_2.a(builder, "logConfig_page", NavComposables.logConfigPage);
                 return Unit.INSTANCE;
             }
         }

@@ -9,20 +9,17 @@ import u0.ComposableLambda;
 public final class NavComposables {
 
     // fields
-    public static ComposableLambda firstRoute;
-    public static ComposableLambda secondRoute;
+    public static ComposableLambda errorPage;
+    public static ComposableLambda batteryInfoPage;
 
     static {
 
-        FirstRouteLambda instance1 = FirstRouteLambda.instance;
-        firstRoute = new ComposableLambda(1828422338, instance1, false);
+        errorPage = new ComposableLambda(1828422338, ErrorPageContent.instance, false);
 
-        SecondRouteLambda instance2 = SecondRouteLambda.instance;
-        secondRoute = new ComposableLambda(1779453562, instance2, false);
+        batteryInfoPage = new ComposableLambda(1779453562, BatteryInfoPageContent.instance, false);
 
-        ThirdRouteLambda instance3 = ThirdRouteLambda.instance;
-        thirdRoute = new ComposableLambda(-1260731717, instance3, false);
+        logConfigPage = new ComposableLambda(-1260731717, LogConfigPageContent.instance, false);
     }
 
-    public static ComposableLambda thirdRoute;
+    public static ComposableLambda logConfigPage;
 }

@@ -125,7 +125,7 @@ public class MainActivityTest {
     public void unknownRouteIsRejected() {
         d4.a0_2 controller = new d4.a0_2(RuntimeEnvironment.getApplication());
         d4.z_2 graph = new d4.z_2("error_page", null);
-        e4.o_2.a(graph, "error_page", NavComposables.firstRoute);
+        e4.o_2.a(graph, "error_page", NavComposables.errorPage);
         for (int pass = 0; pass < 2; pass++) {
             try {
                 new DeepLinkHandler(controller).invoke("settings_page");

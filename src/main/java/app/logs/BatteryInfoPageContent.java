@@ -15,16 +15,16 @@ import kotlin.Unit;
 import t.AnimatedScope;
 
 /**
- * Destination body for LogConfigScreen.Content. The scope and back stack entry are checked for
- * null, then ignored.
+ * Destination body for the refresh screen. The back stack entry is only checked for null and is
+ * never read.
  */
-public final class ThirdRouteLambda extends Lambda implements Function4 {
+public final class BatteryInfoPageContent extends Lambda implements Function4 {
 
     // fields
-    public static final ThirdRouteLambda instance = new ThirdRouteLambda();
+    public static final BatteryInfoPageContent instance = new BatteryInfoPageContent();
 
     // ctor
-    public ThirdRouteLambda() {
+    public BatteryInfoPageContent() {
         super(4);
     }
 
@@ -39,7 +39,9 @@ public final class ThirdRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
-        LogConfigScreen.Content(null, null, composer, 0, 3);
+        // The last argument 3 omits both the modifier and the view model. The screen then resolves
+        // BatteryViewModel from the current owner.
+        RefreshScreenKt.RefreshScreen(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import kotlin.Unit;
 import t.AnimatedScope;
 
 /**
- * Destination body for the refresh screen. The back stack entry is only checked for null and is
- * never read.
+ * Destination body that shows the status layout. The back stack entry is only checked for null and
+ * is never read.
  */
-public final class SecondRouteLambda extends Lambda implements Function4 {
+public final class ErrorPageContent extends Lambda implements Function4 {
 
     // fields
-    public static final SecondRouteLambda instance = new SecondRouteLambda();
+    public static final ErrorPageContent instance = new ErrorPageContent();
 
     // ctor
-    public SecondRouteLambda() {
+    public ErrorPageContent() {
         super(4);
     }
 
@@ -39,9 +39,9 @@ public final class SecondRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
-        // The last argument 3 omits both the modifier and the view model. The screen then resolves
-        // BatteryViewModel from the current owner.
-        RefreshScreenKt.RefreshScreen(null, null, composer, 0, 3);
+        // Bit 1 in the last argument marks the modifier as omitted, so StatusLayout uses its
+        // default.
+        StatusLayoutKt.StatusLayout(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import kotlin.Unit;
 import t.AnimatedScope;
 
 /**
- * Destination body that shows the status layout. The back stack entry is only checked for null and
- * is never read.
+ * Destination body for LogConfigScreen.Content. The scope and back stack entry are checked for
+ * null, then ignored.
  */
-public final class FirstRouteLambda extends Lambda implements Function4 {
+public final class LogConfigPageContent extends Lambda implements Function4 {
 
     // fields
-    public static final FirstRouteLambda instance = new FirstRouteLambda();
+    public static final LogConfigPageContent instance = new LogConfigPageContent();
 
     // ctor
-    public FirstRouteLambda() {
+    public LogConfigPageContent() {
         super(4);
     }
 
@@ -39,9 +39,7 @@ public final class FirstRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
-        // Bit 1 in the last argument marks the modifier as omitted, so StatusLayout uses its
-        // default.
-        StatusLayoutKt.StatusLayout(null, composer, 0, 1);
+        LogConfigScreen.Content(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }
