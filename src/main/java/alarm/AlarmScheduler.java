@@ -15,7 +15,7 @@ public final class AlarmScheduler {
     /**
      * Records when logging expires and the chosen log option; (-1, -1) clears both.
      */
-    public static void schedule(long millis, int option) {
+    public static void saveLogTimer(long millis, int option) {
         Preferences.beginEdit();
         SharedPreferences.Editor editor = Preferences.editor;
         if (editor != null) {
@@ -39,7 +39,7 @@ public final class AlarmScheduler {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
-    // The option recorded by schedule(long, int); -1 when none.
+    // The option recorded by saveLogTimer; -1 when none.
     public static int option() {
         return Preferences.preferences == null ? -1 : Preferences.preferences.getInt("LOG_OPTION", -1);
     }

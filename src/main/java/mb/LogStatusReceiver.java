@@ -25,7 +25,7 @@ public final class LogStatusReceiver extends BroadcastReceiver {
         if ("socket.intent.action.STATUS_DISABLED".equals(action)) {
             viewModel.mutableSelectedOption.setValue(RadioOptionItem.entries.get(0));
         } else if ("socket.intent.action.STATUS_ZIP".equals(action)) {
-            viewModel.logState.setValue(true);
+            viewModel.zipSaved.setValue(true);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class LogConfigViewModel extends z3.n0_2 {
     public final Context appContext;
     public final MutableStateFlow<RadioOptionItem> mutableSelectedOption;
     public final StateFlow<RadioOptionItem> selectedOption;
-    public final MutableStateFlow<Boolean> logState = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> zipSaved = StateFlowKt.MutableStateFlow(false);
     public c4.a_2 requestPermissionLauncher;
     public LogStatusReceiver statusReceiver;
 

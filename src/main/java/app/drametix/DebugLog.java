@@ -23,13 +23,13 @@ final public class DebugLog {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /**
-     * With errorToast true the line always goes to logcat, otherwise only if DISPLAY_LOG is set.
+     * With alwaysToLogcat true the line always goes to logcat, otherwise only if DISPLAY_LOG is set.
      * The file write happens either way.
      */
-    public static Future<?> log(String log, boolean errorToast) {
+    public static Future<?> log(String log, boolean alwaysToLogcat) {
         String string = log;
         String TAG = "AcmeSocket";
-        if (!errorToast) {
+        if (!alwaysToLogcat) {
             SharedPreferences sharedPreferences = Preferences.preferences;
             boolean displayLog = false;
             // With no preferences available, the logcat line is skipped.

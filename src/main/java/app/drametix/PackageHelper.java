@@ -38,7 +38,7 @@ final public class PackageHelper {
      * Flag 0 asks for basic package info only. NameNotFoundException is rethrown undeclared, so
      * callers are not forced to catch it.
      */
-    public final PackageInfo getPackageInfo2(String packageName){
+    public final PackageInfo getPackageInfo(String packageName){
         try {
             PackageInfo packageInfo = null;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableRouteContent extends Lambda implements Function4 {
     public final a0_2 $navController;
-    public final int $this_unsafeFlow;
+    public final int $changed;
     public final MainViewModel $viewModel;
     public final y0.f_2 $modifier;
 
@@ -23,7 +23,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         super(4);
         this.$modifier = modifier;
         this.$viewModel = viewModel;
-        this.$this_unsafeFlow = changed;
+        this.$changed = changed;
         this.$navController = navController;
     }
 
@@ -37,7 +37,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // (changed >> 3) & 112 moves the caller's bits 7 to 9 into bits 4 to 6, for example 128
         // becomes 16, so the modifier flags land in the slot for NavHostScreen's second parameter.
-        NavHostScreenKt.NavHostScreen(new DeepLinkHandler(this.$navController), this.$modifier, this.$viewModel, composer, ((this.$this_unsafeFlow >> 3) & 112) | 512, 0);
+        NavHostScreenKt.NavHostScreen(new DeepLinkHandler(this.$navController), this.$modifier, this.$viewModel, composer, ((this.$changed >> 3) & 112) | 512, 0);
         return Unit.INSTANCE;
     }
 }

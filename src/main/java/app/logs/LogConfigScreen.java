@@ -124,7 +124,7 @@ public final class LogConfigScreen {
             // Reading the selected option as state makes the radio group recompose when it
             // changes.
             f1_2 selectedState = h.b.j(currentViewModel.selectedOption, composerImpl);
-            h.b.j(currentViewModel.logState, composerImpl);
+            h.b.j(currentViewModel.zipSaved, composerImpl);
             g3_2 localContext = k0_2.b_3;
             Context context = (Context) composerImpl.m(localContext);
             g.c_2 contract = new g.c_2();

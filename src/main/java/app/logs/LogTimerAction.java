@@ -61,7 +61,7 @@ public final class LogTimerAction extends Lambda implements Function0 {
             AlarmScheduler.cancel(ctx);
         }
         // The ordinal is read again here, so a change since the branch above is what gets stored.
-        AlarmScheduler.schedule(millis, ((RadioOptionItem) model.selectedOption.getValue()).ordinal());
+        AlarmScheduler.saveLogTimer(millis, ((RadioOptionItem) model.selectedOption.getValue()).ordinal());
         Preferences.beginEdit();
         SharedPreferences.Editor editor = Preferences.editor;
         // DISPLAY_LOG is false only for option 0. With no editor nothing is written, but commit

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import app.battery.model.DeviceDetails;
 import app.battery.ui.BatteryHeaderKt;
 import app.battery.ui.BatteryIllustrationsKt;
-import app.battery.ui.BatteryInfoListKt2;
+import app.battery.ui.InfoListKt;
 import app.battery.ui.ConnectionStatusKt;
 import app.battery.ui.StatusIndicatorKt;
 import app.main.MainViewModel;
@@ -186,7 +186,7 @@ public final class NavHostScreenKt {
                         contentComposer.u(navigateCallback);
                     }
                     contentComposer.z();
-                    BatteryInfoListKt2.InfoList((Function1) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
+                    InfoListKt.InfoList((Function1) navigateCallback, sections.getValue(), null, contentComposer, 64, 4);
                     // These four calls close the groups opened above, in reverse order; adding or
                     // dropping one breaks the pairing.
                     contentComposer.z();

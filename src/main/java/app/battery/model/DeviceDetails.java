@@ -37,7 +37,7 @@ public final class DeviceDetails {
         this.partNumber = batteryInfo.getExtraString("part_number", "");
         this.mfdDate = batteryInfo.getManufactureDate();
         this.ratedCapacity = batteryInfo.getDesignCapacity();
-        this.appVersion = new PackageHelper(application).getPackageInfo2(application.getPackageName()).versionName;
+        this.appVersion = new PackageHelper(application).getPackageInfo(application.getPackageName()).versionName;
         // The identity is "<host>.<type>:<version>"; the version follows the colon.
         String identity = ServerIdentity.getHostIdentity();
         this.xtsVersion = identity.substring(identity.lastIndexOf(':') + 1);

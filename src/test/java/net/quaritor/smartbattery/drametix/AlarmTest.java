@@ -27,7 +27,7 @@ public class AlarmTest {
     public void expiryAlarmTurnsLoggingOffAndClearsTheTimer() {
         Application app = RuntimeEnvironment.getApplication();
         Preferences.preferences.edit().putBoolean("DISPLAY_LOG", true).commit();
-        AlarmScheduler.schedule(123L, 2);
+        AlarmScheduler.saveLogTimer(123L, 2);
         assertEquals(2, Preferences.preferences.getInt("LOG_OPTION", -1));
         new AlarmReceiver().onReceive(app, new Intent());
         assertFalse(Preferences.preferences.getBoolean("DISPLAY_LOG", true));

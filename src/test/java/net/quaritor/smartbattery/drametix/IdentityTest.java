@@ -23,7 +23,7 @@ public class IdentityTest {
     public void hostIdentityComesFromManifestMetaData() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("net.quaritor.drametix.battery:2024.0.3.39", ServerIdentity.getHostIdentity());
-        assertEquals(app.getPackageName(), new PackageHelper(app).getPackageInfo2(app.getPackageName()).packageName);
+        assertEquals(app.getPackageName(), new PackageHelper(app).getPackageInfo(app.getPackageName()).packageName);
     }
 
     @Test

@@ -31,6 +31,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // Broadcast only after the preference change has been committed.
         statusIntent.setAction("socket.intent.action.STATUS_DISABLED");
         DrametixApp.ApplicationHolder.getApplication().sendBroadcast(statusIntent);
-        AlarmScheduler.schedule(-1L, -1);
+        AlarmScheduler.saveLogTimer(-1L, -1);
     }
 }

@@ -173,7 +173,7 @@ public final class ConnectionService extends Service {
          * Built from the subscribedKeys of every registered consumer. No consumers means an empty
          * list goes in.
          */
-        public static List getConnectedIds() {
+        public static List getSubscribedKeys() {
             LinkedHashMap consumers = ConnectionService.consumers;
             ArrayList keyLists = new ArrayList<>(consumers.size());
             for (Map.Entry entry : (Set<Map.Entry>) consumers.entrySet()) {

@@ -16,20 +16,20 @@ import kotlin.sequences.SequencesKt;
 import subscription.TopicSubscriber;
 
 /**
- * Sets the consumer's subscribed keys to consumerIds, keeping only those found in the schema. It
+ * Sets the consumer's subscribed keys to requestedKeys, keeping only those found in the schema. It
  * then diffs the keys of all consumers before and after, and switches topic subscriptions to
  * match.
  */
 public final class UpdateConfigCall extends Lambda implements Function0 {
     public final ConnectionService service;
-    public final List<String> consumerIds;
+    public final List<String> requestedKeys;
     public final String uniqueId;
 
     @Override
     public final Object invoke() {
         // An empty list only clears this consumer's keys. Topic subscriptions and activeKeys stay
         // as they were.
-        if (this.consumerIds.isEmpty()) {
+        if (this.requestedKeys.isEmpty()) {
             final String packageName = this.uniqueId;
             new TopicSubscriber();
             Consumer consumer = (Consumer) ConnectionService.consumers.get(packageName);
@@ -39,10 +39,10 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
         }
         else {
             final String packageName = this.uniqueId;
-            final Iterable config = this.consumerIds;
+            final Iterable config = this.requestedKeys;
             TopicSubscriber topicSubscriber = new TopicSubscriber();
             // keys subscribed before this update
-            Iterable previousKeys = ConnectionService.ConnectionBroadcasts.getConnectedIds();
+            Iterable previousKeys = ConnectionService.ConnectionBroadcasts.getSubscribedKeys();
             // For an unknown consumer nothing is stored, but the diff below still runs and
             // activeKeys is still refreshed.
             Consumer consumer = (Consumer) ConnectionService.consumers.get(packageName);
@@ -63,7 +63,7 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
                 consumer.subscribedKeys = acceptedKeys;
             }
             // Must be read after the assignment above so the diff reflects this update.
-            List currentKeys = ConnectionService.ConnectionBroadcasts.getConnectedIds();
+            List currentKeys = ConnectionService.ConnectionBroadcasts.getSubscribedKeys();
             ArrayList removedKeys = new ArrayList<>();
             // Only keys that no consumer uses any more are unsubscribed. A key still held by
             // another consumer stays subscribed.
@@ -103,10 +103,10 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
         return null;
     }
 
-    public UpdateConfigCall(final ConnectionService service, final ArrayList consumerIds, final String uniqueId) {
+    public UpdateConfigCall(final ConnectionService service, final ArrayList requestedKeys, final String uniqueId) {
         super(0);
         this.service = service;
-        this.consumerIds = consumerIds;
+        this.requestedKeys = requestedKeys;
         this.uniqueId = uniqueId;
     }
 }

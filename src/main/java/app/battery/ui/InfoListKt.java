@@ -26,7 +26,7 @@ import t1.e_2$a_2$d;
 
 import z.b0_2;
 
-public final class BatteryInfoListKt2 {
+public final class InfoListKt {
     public static final void InfoList(Function1<? super String, Unit> navigateToNext, ImmutableList<BatteryInfo> infoList, y0.f_2 modifier, m0.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToNext, "navigateToNext");
         Intrinsics.checkNotNullParameter(infoList, "infoList");
@@ -148,7 +148,7 @@ public final class BatteryInfoListKt2 {
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set before ab.c_2.B; the second argument is read and
                     // dropped.
-                    BatteryInfoListKt2.InfoList(navigateToNext, infoList, restartModifier, nextComposer, ab.c_2.B(changed | 1), defaults);
+                    InfoListKt.InfoList(navigateToNext, infoList, restartModifier, nextComposer, ab.c_2.B(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
