@@ -61,15 +61,13 @@ public abstract class BatteryInfo extends BatteryIntentReader {
                         Calendar calendar = Calendar.getInstance();
                         String substring = manufactureDate.substring(0, 4);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                        // Fields 1, 3 and 7 are YEAR, WEEK_OF_YEAR and DAY_OF_WEEK, and 4 is
-                        // WEDNESDAY.
-                        calendar.set(1, Integer.parseInt(substring));
+                        calendar.set(Calendar.YEAR, Integer.parseInt(substring));
                         // Character 4 is skipped as a separator, so "2023-15" gives year 2023,
                         // week 15; week boundaries follow the default locale.
                         String substring2 = manufactureDate.substring(5, manufactureDate.length());
                         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                        calendar.set(3, Integer.parseInt(substring2));
-                        calendar.set(7, 4);
+                        calendar.set(Calendar.WEEK_OF_YEAR, Integer.parseInt(substring2));
+                        calendar.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
                         Date time = calendar.getTime();
                         manufactureDate = simpleDateFormat.format(time);

@@ -21,7 +21,7 @@ public abstract class BatteryIntentReader {
     public BatteryIntentReader() {
         ExecutorService executorService = DebugLog.executor;
         DebugLog.log("register receiver", true);
-        IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Application application = DrametixApp.app;
         // With a null receiver this returns the last sticky battery status intent
         this.batteryIntent = DrametixApp.ApplicationHolder.getApplication().registerReceiver(null, filter);

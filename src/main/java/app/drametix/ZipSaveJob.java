@@ -15,7 +15,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +23,6 @@ import net.quaritor.smartbattery.drametix.R;
 import net.quaritor.smartbattery.drametix.DrametixApp;
 
 // Zips the log folder and the database file into the Downloads folder.
-@DebugMetadata(
-        c = "net.quaritor.smartbattery.drametix.utils.ZipUtil$saveZip$1",
-        f = "ZipUtil.kt",
-        l = {},
-        m = "invokeSuspend"
-)
 public final class ZipSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override

@@ -48,7 +48,7 @@ public final class AppNavHostKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             e4.p_2 save = e4.p_2.m;
             q_2 restore = new q_2(context);
-            navController = (a0_2) v_2.n(inputs, new v0.n_2((Function2) save, (Function1) restore), new r_2(context), restartComposer, 4);
+            navController = (a0_2) v_2.n(inputs, new v0.n_2(save, restore), new r_2(context), restartComposer, 4);
             restartComposer.S(false);
             // -7169 is ~0x1C00: the three change bits at 0x1C00 are cleared, because the
             // controller here is built locally.

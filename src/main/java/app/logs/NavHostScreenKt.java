@@ -4,7 +4,6 @@ import a3.v_2;
 
 import android.content.IntentFilter;
 
-import app.battery.model.DeviceDetails;
 import app.battery.ui.BatteryHeaderKt;
 import app.battery.ui.BatteryIllustrationsKt;
 import app.battery.ui.InfoListKt;
@@ -85,16 +84,16 @@ public final class NavHostScreenKt {
                     BatteryInfo[] sections = new BatteryInfo[3];
                     String deviceTitle = mainViewModel.context.getResources().getString(R.string.device_info);
                     Intrinsics.checkNotNullExpressionValue(deviceTitle, "getString(...)");
-                    sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_model), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).model), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_os), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).os), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.manufacture), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).manufacturer)}));
+                    sections[0] = new BatteryInfo(R.drawable.ic_device, deviceTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_model), mainViewModel.deviceDetails.getValue().model), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.device_os), mainViewModel.deviceDetails.getValue().os), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.manufacture), mainViewModel.deviceDetails.getValue().manufacturer)}));
                     String batteryTitle = mainViewModel.context.getResources().getString(R.string.battery_info);
                     Intrinsics.checkNotNullExpressionValue(batteryTitle, "getString(...)");
                     // The capacity row is plain concatenation, so a capacity of 3000 gives the
                     // label followed directly by "3000 mAh"; any separator has to come from the
                     // label string.
-                    sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.serial_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).serialNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.part_number), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).partNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.mfd_date), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + ((DeviceDetails) mainViewModel.deviceDetails.getValue()).ratedCapacity + " mAh"}));
+                    sections[1] = new BatteryInfo(R.drawable.ic_smart_battery, batteryTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.serial_number), mainViewModel.deviceDetails.getValue().serialNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.part_number), mainViewModel.deviceDetails.getValue().partNumber), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.mfd_date), mainViewModel.deviceDetails.getValue().mfdDate), mainViewModel.context.getResources().getString(R.string.rated_capacity) + mainViewModel.deviceDetails.getValue().ratedCapacity + " mAh"}));
                     String versionTitle = mainViewModel.context.getResources().getString(R.string.socket_version_title);
                     Intrinsics.checkNotNullExpressionValue(versionTitle, "getString(...)");
-                    sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.app_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).appVersion), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.xts_version), ((DeviceDetails) mainViewModel.deviceDetails.getValue()).xtsVersion)}));
+                    sections[2] = new BatteryInfo(R.drawable.ic_agent_version, versionTitle, ExtensionsKt.persistentListOf(new String[]{Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.app_version), mainViewModel.deviceDetails.getValue().appVersion), Intrinsics.stringPlus(mainViewModel.context.getResources().getString(R.string.xts_version), mainViewModel.deviceDetails.getValue().xtsVersion)}));
                     return ExtensionsKt.persistentListOf(sections);
                 }
             }

@@ -1,7 +1,9 @@
 package app.logs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -47,8 +49,8 @@ public final class SaveLogAction extends Lambda implements Function0 {
         boolean showRationale = false;
         formatArgs[0] = downloads;
         // The toast shows before the permission check, so it also appears when a permission
-        // request follows. 0 is the short duration.
-        Toast.makeText(ctx, ctx.getString(net.quaritor.smartbattery.drametix.R.string.saved_notification, formatArgs), 0).show();
+        // request follows.
+        Toast.makeText(ctx, ctx.getString(net.quaritor.smartbattery.drametix.R.string.saved_notification, formatArgs), Toast.LENGTH_SHORT).show();
         LogConfigViewModel model = viewModel;
         Context hostContext = activityContext;
         model.getClass();
@@ -57,17 +59,17 @@ public final class SaveLogAction extends Lambda implements Function0 {
         Activity activity = (Activity) hostContext;
         int sdk = Build.VERSION.SDK_INT;
         // Below API 29 writing to Downloads needs the storage permission.
-        if (sdk < 29 && (b3.a_2.a(hostContext, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 ? 0 : 1) == 0) {
+        if (sdk < Build.VERSION_CODES.Q && b3.a_2.a(hostContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             int compatValue = a3.b.b;
-            if (sdk >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+            if (sdk >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 // The rationale check uses the helper matching the running API level. Below 23 it
                 // stays false.
-                if (sdk >= 32) {
+                if (sdk >= Build.VERSION_CODES.S_V2) {
                     showRationale = a3.b.d_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                } else if (sdk == 31) {
+                } else if (sdk == Build.VERSION_CODES.S) {
                     showRationale = a3.b.c_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                } else if (sdk >= 23) {
+                } else if (sdk >= Build.VERSION_CODES.M) {
                     showRationale = a3.b.b_2.c(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }

@@ -78,7 +78,7 @@ public final class ConnectionStatusKt {
                 isConnected = false;
             }
 
-            y0.f_2 fillMaxSize = androidx.compose.foundation.layout.c_2.e(modifier);
+            y0.f_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             b$b arrangement = y.b.e;
             startRestartGroup.f(693286680);
 
@@ -87,7 +87,7 @@ public final class ConnectionStatusKt {
             int compoundKeyHash = startRestartGroup.P;
             m1_2 currentCompositionLocalMap = startRestartGroup.O();
             androidx.compose.ui.node.d_2$a nodeConstructor = t1.e_2.a_2.b_3;
-            u0.a_2 factory = r1.o_2.a(fillMaxSize);
+            u0.a_2 factory = r1.o_2.a(fillMaxWidth);
             // If v_2.h() returns, throw null still raises a NullPointerException, so nothing below
             // runs unless startRestartGroup.a is an m0.d_2.
             if (!(startRestartGroup.a instanceof m0.d_2)) {

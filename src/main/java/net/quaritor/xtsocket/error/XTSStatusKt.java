@@ -9,7 +9,7 @@ public final class XTSStatusKt {
         // do-while so a status of 0 still matches UNKNOWN; negative input is compared only once.
         do {
             if (mask == statusCode.getCode()) return true;
-            mask >>= 8;
+            mask >>= XTSStatus.BIT_SIZE;
         } while (mask > 0);
         return false;
     }

@@ -89,10 +89,6 @@ public final class ConnectionService extends Service {
             String value = null;
             XTSException ex;
             try {
-                // lets the checked XTSException be caught below
-                if (false) {
-                    throw (XTSException) null;
-                }
                 value = (String) getData.call();
                 ex = null;
             } catch (XTSException t) {

@@ -31,7 +31,6 @@ public final class UpdateConfigCall extends Lambda implements Function0 {
         // as they were.
         if (this.requestedKeys.isEmpty()) {
             final String packageName = this.uniqueId;
-            new TopicSubscriber();
             Consumer consumer = (Consumer) ConnectionService.consumers.get(packageName);
             if (consumer != null) {
                 consumer.subscribedKeys = new ArrayList<>();
