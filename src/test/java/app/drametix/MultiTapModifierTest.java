@@ -22,14 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DebouncedModifierTest {
+public class MultiTapModifierTest {
     private ComponentActivity activity;
     private int completed;
 
     @Before
     public void show() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        y0.f_2 modifier = y0.f_2.a_2.b.k(new y0.d_2(u1.t1_2$a.m, new DebouncedModifier(() -> {
+        y0.f_2 modifier = y0.f_2.a_2.b.k(new y0.d_2(u1.t1_2$a.m, new MultiTapModifier(() -> {
             completed++;
             return Unit.INSTANCE;
         })));

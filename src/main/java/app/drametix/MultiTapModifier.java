@@ -18,8 +18,8 @@ import v.k_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DebouncedModifier extends Lambda implements Function3 {
-	public DebouncedModifier(Function0<Unit> onComplete) {
+public final class MultiTapModifier extends Lambda implements Function3 {
+	public MultiTapModifier(Function0<Unit> onComplete) {
 		super(3);
 		this.onComplete = onComplete;
 	}
