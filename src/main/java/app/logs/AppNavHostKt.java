@@ -77,7 +77,7 @@ public final class AppNavHostKt {
             }
         }
         // The start route is main_page when isMain is true, otherwise error_page.
-        s_2.b(controller, isMain ? "main_page" : "error_page", null, null, null, NavHostEmptyBuilder.INSTANCE, NavHostEmptyBuilder2.INSTANCE, null, null, new RoutesBuilder(), restartComposer, 1769480, 412);
+        s_2.b(controller, isMain ? "main_page" : "error_page", null, null, null, NoEnterTransition.INSTANCE, NoExitTransition.INSTANCE, null, null, new RoutesBuilder(), restartComposer, 1769480, 412);
         t1_2 scopeUpdater = restartComposer.W();
         if (scopeUpdater != null) {
             final class RestartBlock extends Lambda implements Function2 {

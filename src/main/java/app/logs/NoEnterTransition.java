@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import t.l0_2;
 
 /**
- * Returns the same value from l0_2 for every scope; the scope is only null-checked.
+ * The NavHost's enter transition: EnterTransition.None for every scope; the scope is only
+ * null-checked.
  */
-public final class NavHostEmptyBuilder extends Lambda implements Function1 {
-    public static final NavHostEmptyBuilder INSTANCE = new NavHostEmptyBuilder();
+public final class NoEnterTransition extends Lambda implements Function1 {
+    public static final NoEnterTransition INSTANCE = new NoEnterTransition();
 
-    public NavHostEmptyBuilder() {
+    public NoEnterTransition() {
         super(1);
     }
 

@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import t.n0_2;
 
 /**
- * Returns the same value from n0_2 for every scope; the scope is only null-checked.
+ * The NavHost's exit transition: ExitTransition.None for every scope; the scope is only
+ * null-checked.
  */
-public final class NavHostEmptyBuilder2 extends Lambda implements Function1 {
-    public static final NavHostEmptyBuilder2 INSTANCE = new NavHostEmptyBuilder2();
+public final class NoExitTransition extends Lambda implements Function1 {
+    public static final NoExitTransition INSTANCE = new NoExitTransition();
 
-    public NavHostEmptyBuilder2() {
+    public NoExitTransition() {
         super(1);
     }
 
